@@ -451,7 +451,7 @@ public class u7a97u53e3APu64adu653eu5668 extends u7a97u53e3Impl
                         }else if(打开方式1.equals("2")){
                                 u7f51u7edcu64cdu4f5c.打开指定网址(打开链接1);
                         }else{
-                                u5e94u7528u64cdu4f5c.弹出提示(高级列表框1.取项目信息(5));
+                                u5e94u7528u64cdu4f5c.弹出提示(高级列表框1.取项目信息(表项索引));
                         }
                 }
         }
@@ -489,7 +489,7 @@ public class u7a97u53e3APu64adu653eu5668 extends u7a97u53e3Impl
                         headerHashTable.加入项目(u516cu7528u6a21u5757.UA头名, StringVariant.getStringVariant(u516cu7528u6a21u5757.UA头内容));
                 }
                 int 线程索引 = 0;
-                String 参数 = null;
+                byte[] 参数 = null;
                 int 超时 = 7000;
                 String 请求方式 = "GET";
                 boolean 跟随重定向 = false;
@@ -505,8 +505,8 @@ public class u7a97u53e3APu64adu653eu5668 extends u7a97u53e3Impl
         }
 
         /**
-         * Only request id 0 is handled. When the decrypted text is empty, the title and info of
-         * row 4 are set to a fixed tip. Otherwise up to two notice rows are appended, each only
+         * Only request id 0 is handled. When the decrypted text is empty, a fixed tip is added
+         * as row 4. Otherwise up to two notice rows are appended, each only
          * when its show flag is "1".
          */
         public void ok取网页源码1$新取网页源码完毕(int id, String 源码, int 响应码, Object 头信息)
@@ -560,7 +560,7 @@ public class u7a97u53e3APu64adu653eu5668 extends u7a97u53e3Impl
                                         }
                                 }
                         }else{
-                                高级列表框1.置项目标题(4,"小提示");
+                                高级列表框1.添加项目("play/bf_tz.png","小提示","","arr_right.png","");
                                 高级列表框1.置项目信息(4,"视频支持自定义调节哦,快快动动双指试试吧");
                         }
                 }
@@ -954,8 +954,8 @@ public class u7a97u53e3APu64adu653eu5668 extends u7a97u53e3Impl
 
         public void 高级列表框1$按钮被单击(int 表项索引)
         {
-                // Only row 0's button switches the kernel. Buttons of other rows do nothing.
-                if(IntegerVariant.getIntegerVariant(表项索引).cmp(ByteVariant.getByteVariant((byte) 0))==0){
+                // Only row 1's button (切换播放内核) switches the kernel. Buttons of other rows do nothing.
+                if(IntegerVariant.getIntegerVariant(表项索引).cmp(ByteVariant.getByteVariant((byte) 1))==0){
                         播放中切换内核();
                 }
 

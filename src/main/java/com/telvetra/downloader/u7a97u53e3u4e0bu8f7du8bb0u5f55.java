@@ -252,7 +252,7 @@ public class u7a97u53e3u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
                 // stored on the row but not shown.
                 高级列表框下载记录.置副标题二(IntegerVariant.getIntegerVariant(高级列表框下载记录.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), Magnetic2e);
                 高级列表框下载记录.置副标题三(IntegerVariant.getIntegerVariant(高级列表框下载记录.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), 标题);
-                高级列表框下载记录.置项目按钮图片(IntegerVariant.getIntegerVariant(高级列表框下载记录.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "shouchang/scsc.png");
+                高级列表框下载记录.置项目按钮图片(IntegerVariant.getIntegerVariant(高级列表框下载记录.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(), "shoucang/scsc.png");
                 高级列表框下载记录.副标题三字体大小(0.0F);
                 高级列表框下载记录.副标题一字体大小(8.0F);
                 高级列表框下载记录.副标题二字体大小(0.0F);

@@ -634,6 +634,7 @@ public class u7a97u53e3u4e92u8054u767bu5f55 extends u7a97u53e3Impl {
 						是否为密钥登录=false;
 					}
 					u516cu7528u6a21u5757.是否登录=true;
+					登录计次=0;
 					登录成功跳转到我的();
 					if(!是否为自动登录){
 						u5e94u7528u64cdu4f5c.弹出提示("登录成功");

@@ -143,7 +143,7 @@ public class u7a97u53e3u652fu4ed8u5b9du652fu4ed8 extends u7a97u53e3Impl {
          if (!u6587u4ef6u64cdu4f5c.写出资源文件("ktvip/pay_type_alipay_ic.png", u516cu7528u6a21u5757.主路径 + "zfb.png")) {
             u5e94u7528u64cdu4f5c.弹出提示("写出图标文件失败");
          } else {
-            this.图片框二维码.载入字节图片(this.Ng二维码1.生成二维码2(u516cu7528u6a21u5757.主路径 + "zfb.png", this.二维码地址, 500, 500));
+            this.图片框二维码.载入字节图片(this.Ng二维码1.生成二维码2(this.二维码地址, u516cu7528u6a21u5757.主路径 + "zfb.png", 500, 500));
          }
       }
    }

@@ -71,7 +71,7 @@ public class okQQu767bu5f55Impl extends ComponentImpl implements okQQu767bu5f55,
 
 	@Override
 	public void 快速登录失败(String msg) {
-		EventDispatcher.dispatchEvent(this,"",msg);
+		EventDispatcher.dispatchEvent(this,"快速登录失败",msg);
 	}
 
 	@Override
@@ -82,18 +82,18 @@ public class okQQu767bu5f55Impl extends ComponentImpl implements okQQu767bu5f55,
 
 	@Override
 	public void 登录取消() {
-		EventDispatcher.dispatchEvent(this,"");
+		EventDispatcher.dispatchEvent(this,"登录取消");
 	}
 
 	@Override
 	public void 登录失败(String msg) {
-		EventDispatcher.dispatchEvent(this,"",msg);
+		EventDispatcher.dispatchEvent(this,"登录失败",msg);
 	}
 
 	@Override
 	public void 登录成功(String info) {
 		openid = u7f51u7edcu64cdu4f5c.JSON解析(info,"","openid",1);
-		EventDispatcher.dispatchEvent(this,"",info);
+		EventDispatcher.dispatchEvent(this,"登录成功",info);
 	}
 
 	public static void initOpenidAndToken(JSONObject jsonObject) {

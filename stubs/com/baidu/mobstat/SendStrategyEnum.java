@@ -1,0 +1,8 @@
+// Stand-in for the analytics SDK (com.baidu.mobstat): the log sending strategies StatService accepts.
+package com.baidu.mobstat;
+
+public enum SendStrategyEnum {
+    APP_START,
+    ONCE_A_DAY,
+    SET_TIME_INTERVAL
+}

@@ -1,0 +1,19 @@
+// Stand-in for the E4A runtime (com.e4a.runtime): a boolean passed by reference to an event handler.
+package com.e4a.runtime.parameters;
+
+public class BooleanReferenceParameter {
+
+    private boolean value;
+
+    public BooleanReferenceParameter(boolean value) {
+        this.value = value;
+    }
+
+    public boolean get() {
+        return value;
+    }
+
+    public void set(boolean value) {
+        this.value = value;
+    }
+}
