@@ -2,12 +2,14 @@
 package com.e4a.runtime.components.impl.android.u6743u9650u64cdu4f5cu7c7bu5e93;
 
 import android.Manifest;
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Environment;
 import android.os.PowerManager;
+import android.os.Process;
 import android.provider.Settings;
 
 import com.e4a.runtime.android.mainActivity;
@@ -63,7 +65,7 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
     @Override
     public boolean 是否应用白名单() {
         mainActivity act = mainActivity.getContext();
-        PowerManager pm = (PowerManager) act.getSystemService(mainActivity.POWER_SERVICE);
+        PowerManager pm = (PowerManager) act.getSystemService(Context.POWER_SERVICE);
         return pm.isIgnoringBatteryOptimizations(act.getPackageName());
     }
 
@@ -81,11 +83,17 @@ public class u6743u9650u64cdu4f5cImpl extends ComponentImpl implements u6743u965
                 Uri.parse("package:" + act.getPackageName())));
     }
 
+    /** Android 11 起看“所有文件访问”这项 AppOps（未设时按同名权限），之前看 WRITE_EXTERNAL_STORAGE */
     private static boolean 有储存权限() {
+        mainActivity act = mainActivity.getContext();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            return Environment.isExternalStorageManager();
+            AppOpsManager ops = (AppOpsManager) act.getSystemService(Context.APP_OPS_SERVICE);
+            int mode = ops.unsafeCheckOpNoThrow(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(),
+                    act.getPackageName());
+            return mode == AppOpsManager.MODE_DEFAULT
+                    ? act.checkSelfPermission(Manifest.permission.MANAGE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
+                    : mode == AppOpsManager.MODE_ALLOWED;
         }
-        return mainActivity.getContext().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                == PackageManager.PERMISSION_GRANTED;
+        return act.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
     }
 }
