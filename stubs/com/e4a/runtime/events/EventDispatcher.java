@@ -56,11 +56,15 @@ public final class EventDispatcher {
                 }
             }
         }
+        // A window's own entry first: an older window's static self field may already hold its newer instance.
         for (Object[] c : candidates) {
-            Object window = c[0];
-            String name = (String) c[1];
-            if (window == component ? isSelfName(window, name) : fieldHolds(window, name, component)) {
-                return invoke(window, name + "$" + eventName, args);
+            if (c[0] == component && isSelfName(component, (String) c[1])) {
+                return invoke(component, c[1] + "$" + eventName, args);
+            }
+        }
+        for (Object[] c : candidates) {
+            if (c[0] != component && fieldHolds(c[0], (String) c[1], component)) {
+                return invoke(c[0], c[1] + "$" + eventName, args);
             }
         }
         return false;

@@ -88,6 +88,8 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
     private boolean 已准备;
     private boolean 准备好后播放;
     private int 待跳转 = -1;
+    /** 跳转未完成时的目标（秒），此时的进度按它报，与 IJK/EXO 一样 */
+    private int 跳转中 = -1;
     private int 界面状态;
     private int 全屏方向;
     private int 播放内核;
@@ -561,6 +563,12 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
                 字幕框.setText(text == null ? "" : text.getText());
             }
         });
+        mp.setOnSeekCompleteListener(new MediaPlayer.OnSeekCompleteListener() {
+            @Override
+            public void onSeekComplete(MediaPlayer p) {
+                跳转中 = -1;
+            }
+        });
         mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer p) {
@@ -668,6 +676,7 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
             mp.release();
         }
         已准备 = false;
+        跳转中 = -1;
     }
 
     @Override
@@ -682,6 +691,7 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
 
     private void 跳到(int 秒) {
         long ms = 秒 * 1000L;
+        跳转中 = 秒;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             播放器.seekTo(ms, 准确跳转 ? MediaPlayer.SEEK_CLOSEST : MediaPlayer.SEEK_PREVIOUS_SYNC);
         } else {
@@ -691,7 +701,7 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
 
     @Override
     public long 取播放进度() {
-        return 已准备 ? 播放器.getCurrentPosition() / 1000 : 0;
+        return !已准备 ? 0 : 跳转中 >= 0 ? 跳转中 : 播放器.getCurrentPosition() / 1000;
     }
 
     @Override

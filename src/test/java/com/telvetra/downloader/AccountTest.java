@@ -1,0 +1,516 @@
+package com.telvetra.downloader;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.tencent.connect.UserInfo;
+import com.tencent.tauth.Tencent;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/** Account and membership: login (J19), 我的 (J20), 窗口个人信息 (J21), 窗口会员开通 and 窗口支付宝支付 (J22). */
+public class AccountTest extends AppTestBase {
+
+    /** A fresh process: nobody signed in (statics outlive a test here). */
+    @Before
+    public void signedOut() {
+        u516cu7528u6a21u5757.是否登录 = false;
+        u516cu7528u6a21u5757.账号 = "";
+        u516cu7528u6a21u5757.密码 = "";
+        u516cu7528u6a21u5757.token = "";
+        u516cu7528u6a21u5757.用户ID = "";
+        u516cu7528u6a21u5757.viptime = "";
+        u516cu7528u6a21u5757.dq_time = "";
+        u516cu7528u6a21u5757.冲突 = true;
+    }
+
+    @After
+    public void noQqProfile() {
+        UserInfo.setTestAnswer(null);
+    }
+
+    /** J19: QQ and WeChat answer as on a phone without them, back leaves; a QQ answer registers and signs in. */
+    @Test
+    public void qqSignInRegistersAndShowsAccount() throws Exception {
+        u6211u7684 mine = openMine();
+        click(mine.标签信息);
+        u7a97u53e3u4e92u8054u767bu5f55 login = (u7a97u53e3u4e92u8054u767bu5f55) current();
+        click(login.图片框QQ登录);
+        assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
+        click(login.图片框微信登录);
+        assertEquals("登录失败,请检查是否安装微信", ShadowToast.getTextOfLatestToast());
+        activity.onBackPressed();
+        assertSame(mine, current());
+        assertFalse(u516cu7528u6a21u5757.是否登录);
+
+        click(mine.标签信息);
+        click(login.图片框QQ登录);
+        qqAnswers("QQOPENID0001", "小明");
+        waitFor(() -> u516cu7528u6a21u5757.是否登录 && current() == mine, 10000);
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("用户ID：10001", text(mine.标签信息));
+        assertTrue(text(mine.标签账号).contains("小明"));
+        assertTrue(text(mine.标签账号).contains("普通用户"));
+        assertEquals("开通会员", text(mine.标签开通));
+    }
+
+    /** J19: an account's key signs in on its own, and the saved login signs in again at the next start. */
+    @Test
+    public void keySignInAndAutoSignIn() throws Exception {
+        u6211u7684 mine = signIn("QQOPENID0002", "小刚");
+        signOut(mine);
+        click(mine.标签信息);
+        u7a97u53e3u4e92u8054u767bu5f55 login = (u7a97u53e3u4e92u8054u767bu5f55) current();
+        click(login.标签1);
+        type("QQOPENID0002");
+        press("登录");
+        waitFor(() -> u516cu7528u6a21u5757.是否登录 && current() == mine, 10000);
+        assertEquals("用户ID：10001", text(mine.标签信息));
+
+        signedOut();
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        waitFor(() -> u516cu7528u6a21u5757.是否登录, 10000);
+        assertTrue(current() instanceof u7a97u53e3u529fu80fd);
+        assertEquals("QQOPENID0002", u516cu7528u6a21u5757.账号);
+        assertEquals("用户ID：10001", text(u516cu7528u6a21u5757.我的窗口.标签信息));
+    }
+
+    /** J19 rule: an unknown key is refused by the server and nothing is kept. */
+    @Test
+    public void unknownKeyIsRefused() throws Exception {
+        u6211u7684 mine = openMine();
+        click(mine.标签信息);
+        u7a97u53e3u4e92u8054u767bu5f55 login = (u7a97u53e3u4e92u8054u767bu5f55) current();
+        click(login.标签1);
+        type("NOSUCHKEY");
+        press("登录");
+        waitFor(() -> "账号不存在".equals(ShadowToast.getTextOfLatestToast()), 10000);
+        assertTrue(dialogText("确定").contains("登录失败"));
+        assertFalse(u516cu7528u6a21u5757.是否登录);
+        assertSame(login, current());
+        assertEquals("", setting("user"));
+    }
+
+    /** J20: 我的's rows (settings, QQ group, WeChat account, privacy, about with update check, share) and 开通会员. */
+    @Test
+    public void mineRows() throws Exception {
+        u6211u7684 mine = signIn("QQOPENID0003", "小华");
+        Object rows = mine.高级列表框1;
+
+        clickRow(rows, row(rows, "高级设置"));
+        assertTrue(current() instanceof u7a97u53e3u8bbeu7f6e);
+        activity.onBackPressed();
+        assertSame(mine, current());
+
+        clickRow(rows, row(rows, "QQ交流群"));
+        assertEquals("未安装腾讯QQ", ShadowToast.getTextOfLatestToast());
+        assertEquals("123456", clipboard());
+
+        // The app waits for the answer to its question about opening WeChat: the user answers 取消.
+        new Handler(Looper.getMainLooper()).post(() -> press("取消"));
+        clickRow(rows, row(rows, "微信公众号"));
+        assertEquals("示例公众号", clipboard());
+
+        clickRow(rows, row(rows, "隐私与协议"));
+        press("隐私政策");
+        assertTrue(current() instanceof u7a97u53e3u7528u6237u534fu8bae);
+        assertEquals(2, u516cu7528u6a21u5757.用户协议跳转);
+        activity.onBackPressed();
+        assertSame(mine, current());
+
+        clickRow(rows, row(rows, "关于我们"));
+        u7a97u53e3u5173u4e8e about = (u7a97u53e3u5173u4e8e) current();
+        clickRow(about.高级列表框1, row(about.高级列表框1, "检测更新"));
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
+        activity.onBackPressed();
+        assertSame(mine, current());
+
+        clickRow(rows, row(rows, "分享好友"));
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(u516cu7528u6a21u5757.分享内容, share.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(u516cu7528u6a21u5757.分享内容.startsWith("一起来下载吧：" + server.baseUrl()));
+        assertEquals(u516cu7528u6a21u5757.分享内容, clipboard());
+        assertEquals("已复制分享地址", ShadowToast.getTextOfLatestToast());
+
+        click(mine.标签开通);
+        assertTrue(current() instanceof u7a97u53e3u4f1au5458u5f00u901a);
+        activity.onBackPressed();
+        assertSame(mine, current());
+    }
+
+    /** J20 rule: the /info refresh shows membership as the server grants it; a session ended elsewhere logs out. */
+    @Test
+    public void refreshFollowsServerAndEndsExpiredSession() throws Exception {
+        u6211u7684 mine = signIn("QQOPENID0004", "小丽");
+        long now = System.currentTimeMillis() / 1000;
+        server.setMember("QQOPENID0004", now + 30 * 86400, "1");
+        refresh(() -> text(mine.标签账号).contains("年费会员"));
+        assertEquals("续费会员", text(mine.标签开通));
+        assertTrue(text(mine.标签开通时间).startsWith("到期时间："));
+        assertTrue(view(mine.图片框会员图标).getVisibility() == View.VISIBLE);
+
+        server.setMember("QQOPENID0004", now - 60, "1");
+        refresh(() -> text(mine.标签账号).contains("普通用户"));
+        assertFalse(mine.是否为会员());
+        assertEquals("开通会员", text(mine.标签开通));
+
+        signInElsewhere("QQOPENID0004");
+        refresh(() -> !u516cu7528u6a21u5757.是否登录);
+        assertEquals("登录失效了,登录已失效,请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("未登录", text(mine.标签账号));
+        assertEquals("", setting("user"));
+        press("确定");
+
+        click(mine.标签开通);
+        assertEquals("请先登录!", ShadowToast.getTextOfLatestToast());
+        assertTrue(current() instanceof u7a97u53e3u4e92u8054u767bu5f55);
+    }
+
+    /** J21: the account rows, copying the key and the user ID, back, and logging out. */
+    @Test
+    public void personalInfoRowsCopyAndLogOut() throws Exception {
+        u6211u7684 mine = signIn("QQOPENID0005", "小红");
+        click(mine.标签信息);
+        u7a97u53e3u4e2au4ebau4fe1u606f info = (u7a97u53e3u4e2au4ebau4fe1u606f) current();
+        Object rows = info.高级列表框1;
+        assertEquals(4, ((ListView) view(rows)).getAdapter().getCount());
+        assertTrue(rowText(rows, 0).contains("小红"));
+        assertTrue(rowText(rows, 1).contains("QQOPENID0005"));
+        assertTrue(rowText(rows, 2).contains("账号ID") && rowText(rows, 2).contains("10001"));
+        assertTrue(rowText(rows, 3).contains("已到期"));
+
+        clickRow(rows, 1);
+        assertEquals("已复制密钥", ShadowToast.getTextOfLatestToast());
+        assertEquals("QQOPENID0005", clipboard());
+        clickRow(rows, 2);
+        assertEquals("已复制用户ID", ShadowToast.getTextOfLatestToast());
+        assertEquals("10001", clipboard());
+        activity.onBackPressed();
+        assertSame(mine, current());
+
+        signOut(mine);
+        assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
+        assertFalse(u516cu7528u6a21u5757.是否登录);
+        assertEquals("未登录", text(mine.标签账号));
+        assertEquals("点击登录", text(mine.标签信息));
+        assertEquals("", setting("user"));
+    }
+
+    /** J22: plans, the H5 order page, its QR code without Alipay, saving it, reload, back; the order stays unpaid. */
+    @Test
+    public void membershipPlansAndAlipayPage() throws Exception {
+        u6211u7684 mine = signIn("QQOPENID0006", "小军");
+        click(mine.标签开通);
+        u7a97u53e3u4f1au5458u5f00u901a plans = (u7a97u53e3u4f1au5458u5f00u901a) current();
+        waitFor(() -> ((ListView) view(plans.高级列表框套餐)).getAdapter().getCount() == 2, 10000);
+        assertTrue(rowText(plans.高级列表框套餐, 0).contains("月度会员") && rowText(plans.高级列表框套餐, 0).contains("￥15.00"));
+
+        clickRow(plans.高级列表框套餐, 1);
+        u7a97u53e3u652fu4ed8u5b9du652fu4ed8 pay = (u7a97u53e3u652fu4ed8u5b9du652fu4ed8) current();
+        WebView web = (WebView) view(pay.浏览框1);
+        String page = shadowOf(web).getLastLoadedUrl();
+        assertEquals(server.baseUrl() + "pay/zfb/h5.php?plan=2&user=QQOPENID0006&uid=10001", page);
+        String html = get(page);
+        assertTrue(html.contains("年费会员") && html.contains("状态：未支付"));
+        String alipay = html.replaceAll("(?s).*id=\"open\" href=\"([^\"]+)\".*", "$1");
+
+        // The page sends the phone on to Alipay, which is not installed: the QR code shows instead.
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(alipay));
+        assertEquals("未安装支付宝,请扫描二维码付款", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, view(pay.图片框二维码).getVisibility());
+        assertEquals("年费会员", text(pay.标签商品名称));
+        assertEquals("￥98.00", text(pay.标签支付金额));
+        click(pay.标签扫码);
+        assertEquals("未安装支付宝,请保存图片或扫描二维码付款", ShadowToast.getTextOfLatestToast());
+
+        // Without storage access saving opens the system settings; granted there, it saves.
+        allFilesAccess(AppOpsManager.MODE_ERRORED);
+        click(pay.标签提示1);
+        assertEquals("保存失败,未获取到存储权限!", ShadowToast.getTextOfLatestToast());
+        int request = shadowOf(activity).getNextStartedActivityForResult().requestCode;
+        allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf(activity).callOnActivityResult(request, Activity.RESULT_OK, null);
+        click(pay.标签提示1);
+        assertEquals("已保存到系统相册", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/DCIM/downpayzfb.png").length() > 0);
+
+        click(pay.图片框2);
+        assertEquals(1, shadowOf(web).getReloadInvocations());
+
+        u516cu7528u6a21u5757.dq_time = "";
+        click(pay.图片框1);
+        assertSame(plans, current());
+        assertEquals("about:blank", shadowOf(web).getLastLoadedUrl());
+        waitFor(() -> !u516cu7528u6a21u5757.dq_time.isEmpty(), 10000);
+        assertFalse(mine.是否为会员());
+        activity.onBackPressed();
+        assertSame(mine, current());
+        assertTrue(text(mine.标签账号).contains("普通用户"));
+    }
+
+    // ---------------------------------------------------------------- the user's steps
+
+    private u6211u7684 openMine() {
+        ViewGroup nav = (ViewGroup) view(((u7a97u53e3u529fu80fd) current()).底部导航1);
+        nav.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        return (u6211u7684) current();
+    }
+
+    /** Signs in through QQ (the test answers for QQ) and returns 我的. */
+    private u6211u7684 signIn(String openid, String nickname) throws Exception {
+        u6211u7684 mine = openMine();
+        click(mine.标签信息);
+        click(((u7a97u53e3u4e92u8054u767bu5f55) current()).图片框QQ登录);
+        qqAnswers(openid, nickname);
+        waitFor(() -> u516cu7528u6a21u5757.是否登录 && current() == mine, 10000);
+        return mine;
+    }
+
+    /** QQ as on a phone that has it: sign-in done for openid, and the profile with the nickname. */
+    private void qqAnswers(String openid, String nickname) throws Exception {
+        UserInfo.setTestAnswer(new JSONObject().put("nickname", nickname).put("figureurl_2", ""));
+        Intent answer = new Intent().putExtra(Tencent.KEY_RESPONSE, new JSONObject().put("openid", openid)
+                .put("access_token", "AT" + openid).put("expires_in", "7776000").toString());
+        shadowOf(activity).callOnActivityResult(Tencent.REQUEST_LOGIN, Activity.RESULT_OK, answer);
+    }
+
+    /** 窗口个人信息 → 退出登录 → 退出. */
+    private void signOut(u6211u7684 mine) {
+        click(mine.标签信息);
+        click(((u7a97u53e3u4e2au4ebau4fe1u606f) current()).标签_退出登录);
+        press("退出");
+        assertSame(mine, current());
+    }
+
+    /** Another phone signs in with the same key (its token replaces this phone's). */
+    private void signInElsewhere(String key) throws Exception {
+        String form = "account=" + key + "&password=" + key.substring(key.length() - 4) + key.substring(0, 4);
+        String body = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(form, u516cu7528u6a21u5757.提交密码);
+        HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "api/" + u516cu7528u6a21u5757.应用ID + "/"
+                + u516cu7528u6a21u5757.版本索引 + "/logon").openConnection();
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(read(c).contains("\"200\""));
+    }
+
+    /** Lets 我的's refresh period (获取信息间隔时间) pass, then waits for the refreshed view. */
+    private void refresh(java.util.function.BooleanSupplier shown) throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(u516cu7528u6a21u5757.获取信息间隔时间));
+        waitFor(shown, 10000);
+    }
+
+    // ---------------------------------------------------------------- views, dialogs, storage
+
+    private static View view(Object control) {
+        return ((ViewComponent) control).getView();
+    }
+
+    private static void click(Object control) {
+        view(control).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static String text(Object label) {
+        return ((TextView) view(label)).getText().toString();
+    }
+
+    private static View rowView(Object list, int i) {
+        ListView lv = (ListView) view(list);
+        return lv.getAdapter().getView(i, null, lv);
+    }
+
+    private static void clickRow(Object list, int i) {
+        ListView lv = (ListView) view(list);
+        lv.performItemClick(rowView(list, i), i, i);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** All the text a row shows. */
+    private static String rowText(Object list, int i) {
+        StringBuilder sb = new StringBuilder();
+        collect(rowView(list, i), sb);
+        return sb.toString();
+    }
+
+    private static void collect(View v, StringBuilder sb) {
+        if (v instanceof TextView) {
+            sb.append(((TextView) v).getText()).append('\n');
+        } else if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), sb);
+            }
+        }
+    }
+
+    private static int row(Object list, String title) {
+        int n = ((ListView) view(list)).getAdapter().getCount();
+        for (int i = 0; i < n; i++) {
+            if (rowText(list, i).contains(title)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row " + title);
+    }
+
+    /** The newest dialog on screen that has a button with this text. */
+    private static AlertDialog showing(String button) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i) instanceof AlertDialog && dialogs.get(i).isShowing()) {
+                AlertDialog d = (AlertDialog) dialogs.get(i);
+                for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+                    Button b = d.getButton(which);
+                    if (b != null && b.getVisibility() == View.VISIBLE && button.contentEquals(b.getText())) {
+                        return d;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no dialog with " + button);
+    }
+
+    private static String dialogText(String button) {
+        StringBuilder sb = new StringBuilder();
+        collect(showing(button).getWindow().getDecorView(), sb);
+        return sb.toString();
+    }
+
+    private static void press(String button) {
+        AlertDialog d = showing(button);
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            Button b = d.getButton(which);
+            if (b != null && button.contentEquals(b.getText())) {
+                b.performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+    }
+
+    /** Types into the input box of the dialog on screen. */
+    private static void type(String text) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        EditText box = find(dialogs.get(dialogs.size() - 1).getWindow().getDecorView());
+        box.setText(text);
+    }
+
+    private static EditText find(View v) {
+        if (v instanceof EditText) {
+            return (EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = find(((ViewGroup) v).getChildAt(i));
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String clipboard() {
+        ClipboardManager cm = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        return cm.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
+    /** The "all files access" switch of the system settings (storage on Android 11 and later). */
+    private static void allFilesAccess(int mode) {
+        AppOpsManager ops = (AppOpsManager) RuntimeEnvironment.getApplication().getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(),
+                RuntimeEnvironment.getApplication().getPackageName(), mode);
+    }
+
+    private static String setting(String key) {
+        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString();
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return false;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
+    }
+
+    private static String get(String url) throws Exception {
+        return read((HttpURLConnection) new URL(url).openConnection());
+    }
+
+    private static String read(HttpURLConnection c) throws Exception {
+        try (InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+}
