@@ -94,10 +94,17 @@ public final class XLDownloadManager {
             t.stream = null;
         }
         if (w != null) w.interrupt();
-        try {
-            if (in != null) in.close();
-        } catch (IOException ignored) {
-            // the worker sees its generation is gone and stops anyway
+        // close waits for the worker's blocked read (up to the read timeout), so not on the caller's (UI) thread
+        if (in != null) {
+            Thread closer = new Thread(() -> {
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                    // the worker sees its generation is gone and stops anyway
+                }
+            }, "download-close-" + id);
+            closer.setDaemon(true);
+            closer.start();
         }
     }
 

@@ -13,8 +13,8 @@ import android.widget.RemoteViews;
 import java.util.ArrayList;
 
 /**
- * One helper per notification id: each notify_* call posts (or replaces) the notification with that id,
- * clear() removes it.
+ * One helper per notification id: each notify_* call posts (or replaces) the notification with that id;
+ * clear() removes all of the app's notifications.
  */
 public class NotifyUtil {
 
@@ -95,9 +95,9 @@ public class NotifyUtil {
         send(builder);
     }
 
-    /** 清除本通知 */
+    /** 清除所有通知 */
     public void clear() {
-        manager.cancel(notifyId);
+        manager.cancelAll();
     }
 
     @SuppressWarnings("deprecation")

@@ -116,7 +116,8 @@ public class u7a97u53e3u4e2au4ebau4fe1u606f extends u7a97u53e3Impl {
 
    public void 高级列表框1$表项被单击( int 表项索引 ) {
       if( 表项索引 == 0 ) {
-         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本( 高级列表框1.取项目信息( 表项索引 ) );
+         // 第 0 行的昵称在标题里（信息为空），复制它显示的设置 name
+         u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本( u8bfbu5199u8bbeu7f6eu7c7b.读取设置( "name" ).getString() );
          u5e94u7528u64cdu4f5c.弹出提示( "已复制昵称" );
       } else {
          if( 表项索引 ==  1 ) {

@@ -60,6 +60,9 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
     public u6309u94ae 按钮美女视频;
 
     @SimpleDataElement
+    public u6309u94ae 按钮高速解析;
+
+    @SimpleDataElement
     public u5e95u90e8u5bfcu822a 底部导航1;
 
     @SimpleDataElement
@@ -103,6 +106,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
         按钮收藏 = 新按钮(0.04, 0.31, 0.44, "我的收藏");
         按钮下载记录 = 新按钮(0.52, 0.31, 0.44, "下载记录");
         按钮美女视频 = 新按钮(0.04, 0.41, 0.44, "美女视频");
+        按钮高速解析 = 新按钮(0.52, 0.41, 0.44, "高速解析");
         u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(窗口功能);
         Objects.initializeProperties(navImpl);
         底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
@@ -119,6 +123,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮收藏", "被单击");
         EventDispatcher.registerEvent(this, "按钮下载记录", "被单击");
         EventDispatcher.registerEvent(this, "按钮美女视频", "被单击");
+        EventDispatcher.registerEvent(this, "按钮高速解析", "被单击");
         EventDispatcher.registerEvent(this, "底部导航1", "项目被选择");
         EventDispatcher.registerEvent(this, "okIOS对话框1", "询问对话框历史被单击");
         EventDispatcher.registerEvent(this, "okIOS对话框1", "询问对话框确认被单击");
@@ -131,6 +136,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
         按钮收藏.创建完毕();
         按钮下载记录.创建完毕();
         按钮美女视频.创建完毕();
+        按钮高速解析.创建完毕();
         底部导航1.创建完毕();
         okIOS对话框1.创建完毕();
     }
@@ -207,6 +213,15 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
     public void 按钮下载记录$被单击() {
         u516cu7528u6a21u5757.切换下载记录窗口();
         u516cu7528u6a21u5757.下载记录窗口 = (u7a97u53e3u4e0bu8f7du8bb0u5f55) u5e94u7528u64cdu4f5c.读取窗口("窗口下载记录");
+    }
+
+    /** 高速引擎：解析窗口向服务器取该链接的云文件列表（取云播列表），出错时回到这里 */
+    public void 按钮高速解析$被单击() {
+        String 链接 = u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容());
+        u516cu7528u6a21u5757.磁力链接 = 链接;
+        u516cu7528u6a21u5757.解析内容返回窗口 = 0;
+        u516cu7528u6a21u5757.切换窗口解析内容();
+        u516cu7528u6a21u5757.解析窗口.取云播列表(链接);
     }
 
     public void 按钮美女视频$被单击() {

@@ -1460,6 +1460,11 @@ public class u7a97u53e3u89e3u6790u5185u5bb9 extends u7a97u53e3Impl {
 	}
 
 	public void 在线播放() {
+		// 高速引擎（云列表）的行由一号引擎对话框选高速下载或预览
+		if (下载引擎 == 1) {
+			弹出一号引擎对话框();
+			return;
+		}
 		
 		boolean isok = false;
 		
@@ -2294,6 +2299,7 @@ public class u7a97u53e3u89e3u6790u5185u5bb9 extends u7a97u53e3Impl {
 	}
 
 	public void 切换普通引擎界面() {
+		下载引擎 = 2;
 		标签1.高度(原背景高度);
 		高级列表框1.高度(原列表框高度);
 		图片框2.可视(true);

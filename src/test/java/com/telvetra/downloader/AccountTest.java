@@ -214,7 +214,7 @@ public class AccountTest extends AppTestBase {
         assertTrue(current() instanceof u7a97u53e3u4e92u8054u767bu5f55);
     }
 
-    /** J21: the account rows, copying the key and the user ID, back, and logging out. */
+    /** J21: the account rows, copying the nickname, the key and the user ID, back, and logging out. */
     @Test
     public void personalInfoRowsCopyAndLogOut() throws Exception {
         u6211u7684 mine = signIn("QQOPENID0005", "小红");
@@ -227,6 +227,9 @@ public class AccountTest extends AppTestBase {
         assertTrue(rowText(rows, 2).contains("账号ID") && rowText(rows, 2).contains("10001"));
         assertTrue(rowText(rows, 3).contains("已到期"));
 
+        clickRow(rows, 0);
+        assertEquals("已复制昵称", ShadowToast.getTextOfLatestToast());
+        assertEquals("小红", clipboard());
         clickRow(rows, 1);
         assertEquals("已复制密钥", ShadowToast.getTextOfLatestToast());
         assertEquals("QQOPENID0005", clipboard());

@@ -17,16 +17,20 @@ import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.telvetra.backend.Bencode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
@@ -40,22 +44,77 @@ import java.net.InetSocketAddress;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 /** J7 下载中心, J8 preview of a torrent file, J10 窗口已完成详细. */
 public class DownloadCenterTest extends AppTestBase {
 
+    /** Two seeded torrents: "mix" from the slow seed (play.mp4 held half way, stall.mp4 never answers, gone.mp4 is
+     * missing, readme.txt), and "show" from the server's own seed folder (ep1.mp4, ep2.mp4, notes.txt). */
     private SlowSeed seed;
+    private String mix;
+    private String show;
+    private final byte[] play = bytes(256 * 1024);
 
     @Override
     protected File dataDir() throws Exception {
         seed = new SlowSeed();
-        return super.dataDir();
+        seed.files.put("mix/play.mp4", play);
+        seed.可发 = 128 * 1024;
+        Path from = super.dataDir().toPath();
+        Path dir = Files.createTempDirectory("t3-data");
+        try (Stream<Path> all = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) all::iterator) {
+                Files.copy(f, dir.resolve(from.relativize(f).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        mix = torrent(dir, "mix", seed.url(""), "play.mp4", play.length, "stall.mp4", 1000, "gone.mp4", 1000, "readme.txt", 100);
+        show = torrent(dir, "show", null, "ep1.mp4", 3000, "ep2.mp4", 2000, "notes.txt", 100);
+        Files.createDirectories(dir.resolve("seed/show"));
+        for (String[] f : new String[][] {{"ep1.mp4", "3000"}, {"ep2.mp4", "2000"}, {"notes.txt", "100"}}) {
+            Files.write(dir.resolve("seed/show/" + f[0]), bytes(Integer.parseInt(f[1])));
+        }
+        return dir.toFile();
+    }
+
+    /** Writes torrents/<name>.torrent (multi-file: name, size, name, size …) and returns its magnet link. */
+    private static String torrent(Path dir, String name, String webSeed, Object... files) throws Exception {
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < files.length; i += 2) {
+            Map<String, Object> f = new LinkedHashMap<>();
+            f.put("length", files[i + 1]);
+            f.put("path", Collections.singletonList(files[i]));
+            list.add(f);
+        }
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("name", name);
+        info.put("piece length", 16384);
+        info.put("pieces", new byte[20]);
+        info.put("files", list);
+        Map<String, Object> root = new LinkedHashMap<>();
+        root.put("info", info);
+        if (webSeed != null) {
+            root.put("url-list", webSeed);
+        }
+        Files.write(dir.resolve("torrents/" + name + ".torrent"), Bencode.encode(root));
+        StringBuilder hash = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("SHA-1").digest(Bencode.encode(info))) {
+            hash.append(String.format("%02X", b));
+        }
+        return "magnet:?xt=urn:btih:" + hash;
     }
 
     @After
@@ -117,16 +176,219 @@ public class DownloadCenterTest extends AppTestBase {
         assertEquals("clip.mp4", dc.高级列表框已完成.取项目标题(0));
     }
 
+
+    /** J7 rules: a link already listed or already done is refused, a dead source fails, a long press deletes a task and its part. */
+    @Test
+    public void j7_repeatsAreRefusedDeadSourceFailsAndLongPressDeletes() throws Exception {
+        clearTasks();
+        u4e0bu8f7du4e2du5fc3 dc = u516cu7528u6a21u5757.下载窗口;
+        String 页 = server.baseUrl() + "www/index.html";
+        parse(页);
+        waitFor(() -> task(dc, "index.html") < 0, 10000);
+        parse(页);
+        assertEquals("已经下载过了", toast());
+
+        seed.files.put("part.mp4", bytes(64 * 1024));
+        seed.可发 = 16 * 1024;
+        parse(seed.url("part.mp4"));
+        parse(seed.url("part.mp4"));
+        assertEquals("已在下载列表", toast());
+        assertEquals("1", column("download", "COUNT(*)", "task_name='part.mp4'"));
+        String 路径 = p(dc, "part.mp4", 19);
+        waitFor(() -> new File(路径).length() == 16 * 1024, 10000);
+
+        parse(seed.url("gone.bin"));
+        waitFor(() -> p(dc, "gone.bin", 6).equals("下载失败"), 20000);
+        assertEquals("重试", text(row(dc, "gone.bin"), R.id.tvControl));
+        assertEquals("3", column("download", "download_status", "task_name='gone.bin'"));
+
+        row(dc, "part.mp4").performLongClick();
+        assertTrue(dialogText().contains("删除任务"));
+        dialogButton(DialogInterface.BUTTON_POSITIVE);
+        assertEquals("已删除", toast());
+        assertEquals(-1, task(dc, "part.mp4"));
+        assertEquals("", column("download", "task_name", "task_name='part.mp4'"));
+        assertFalse(new File(路径).exists());
+    }
+
+    /**
+     * J8: a video of a parsed torrent previews while its first part downloads; the fully cached file is kept as
+     * a finished download, and going back drops the preview cache.
+     */
+    @Test
+    public void j8_previewPlaysTheFileWhileItDownloads() throws Exception {
+        clearTasks();
+        login(true);
+        parse(mix);
+        u7a97u53e3u89e3u6790u5185u5bb9 pw = u516cu7528u6a21u5757.解析窗口;
+        waitFor(() -> current() == pw && pw.高级列表框1.取项目数() == 3, 10000);
+        File 文件 = new File(u516cu7528u6a21u5757.主路径 + "在线观看文件/" + mix.substring(20) + "/0/play.mp4");
+        String 链接 = u516cu7528u6a21u5757.下载窗口.迅雷下载器1.取视频链接3(文件.getPath());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(链接), new ShadowMediaPlayer.MediaInfo(60000, 0));
+
+        clickButton(pw.高级列表框1, "play.mp4");
+        waitFor(() -> current() instanceof u7a97u53e3APu64adu653eu5668, 10000);
+        assertEquals("play.mp4", u516cu7528u6a21u5757.播放标题);
+        assertEquals(链接, u516cu7528u6a21u5757.播放链接);
+        assertArrayEquals(Arrays.copyOfRange(play, 1000, 1100), get(链接, "bytes=1000-1099"));
+
+        // once the whole file is cached the player says so and the file is kept as a finished download
+        seed.可发 = Long.MAX_VALUE;
+        u7a97u53e3APu64adu653eu5668 ap = u516cu7528u6a21u5757.AP播放器窗口;
+        waitFor(() -> ap.高级列表框1.取项目信息(0).contains("缓存完成"), 10000);
+        String 存 = column("downzongywc", "file_path", "hash='" + mix + "'");
+        assertEquals(u516cu7528u6a21u5757.主路径 + "下载文件/" + mix.substring(20) + "/0/play.mp4", 存);
+        assertArrayEquals(play, Files.readAllBytes(new File(存).toPath()));
+
+        key(KeyEvent.KEYCODE_BACK);
+        assertSame(pw, current());
+        assertFalse(文件.getParentFile().getParentFile().exists());
+    }
+
+    /** J8 rules: login gate, a file that is no video, a source that never answers (timeout) and one that fails. */
+    @Test
+    public void j8_previewGateTimeoutAndFailure() throws Exception {
+        clearTasks();
+        login(true);
+        parse(mix);
+        u7a97u53e3u89e3u6790u5185u5bb9 pw = u516cu7528u6a21u5757.解析窗口;
+        waitFor(() -> current() == pw && pw.高级列表框1.取项目数() == 3, 10000);
+        view(pw.标签全部).performClick();
+        waitFor(() -> pw.高级列表框1.取项目数() == 4, 10000);
+
+        clickButton(pw.高级列表框1, "readme.txt");
+        assertEquals("请勾选文件后,在底部点击立即下载", toast());
+
+        clickButton(pw.高级列表框1, "stall.mp4");
+        ShadowLooper.idleMainLooper(12, TimeUnit.SECONDS);
+        assertEquals("连接资源超时,请重试或添加下载边下边播", toast());
+        assertSame(pw, current());
+
+        clickButton(pw.高级列表框1, "gone.mp4");
+        waitFor(() -> "该资源违规,或已被屏蔽".equals(toast()), 20000);
+        assertFalse(new File(u516cu7528u6a21u5757.主路径 + "在线观看文件/" + mix.substring(20)).exists());
+
+        u516cu7528u6a21u5757.是否登录 = false;
+        clickButton(pw.高级列表框1, "play.mp4");
+        assertTrue(dialogText().contains("使用之前请先登录哦"));
+        assertSame(pw, current());
+    }
+
+    /** J10: a finished torrent of three files opens in 窗口已完成详细, whose rows show how far each video was watched. */
+    @Test
+    public void j10_completedTaskListsItsFilesWithWatchProgress() throws Exception {
+        clearTasks();
+        login(true);
+        parse(show);
+        u7a97u53e3u89e3u6790u5185u5bb9 pw = u516cu7528u6a21u5757.解析窗口;
+        waitFor(() -> current() == pw && pw.高级列表框1.取项目数() == 2, 10000);
+        view(pw.标签全部).performClick();
+        waitFor(() -> pw.高级列表框1.取项目数() == 3, 10000);
+        view(pw.标签全选).performClick();
+        view(pw.按钮下载).performClick();
+        u4e0bu8f7du4e2du5fc3 dc = u516cu7528u6a21u5757.下载窗口;
+        assertSame(dc, current());
+        waitFor(() -> dc.下载管理列表1.项目总数() == 0, 15000);
+        assertEquals("3", column("downywc", "COUNT(*)", "hash='" + show + "'"));
+
+        view(dc.标签已完成).performClick();
+        StartNavigationTest.clickRow(dc.高级列表框已完成, "show");
+        u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 详细 = u516cu7528u6a21u5757.已完成详细窗口;
+        assertSame(详细, current());
+        assertEquals("show", 详细.标签标题.标题());
+        assertEquals(3, 详细.高级列表框文件.取项目数());
+        assertEquals("ep1.mp4", 详细.高级列表框文件.取项目标题(0));
+        assertEquals("未观看", 详细.高级列表框文件.取副标题一(0));
+
+        String 路径 = 详细.高级列表框文件.取项目标记(0);
+        String 链接 = dc.迅雷下载器1.取视频链接3(路径);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(链接), new ShadowMediaPlayer.MediaInfo(120000, 0));
+        StartNavigationTest.clickRow(详细.高级列表框文件, 0);
+        u7a97u53e3APu64adu653eu5668 ap = u516cu7528u6a21u5757.AP播放器窗口;
+        assertSame(ap, current());
+        waitFor(() -> ap.麦子_媒体播放器1.取播放器状态() == 3, 5000);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        find(view(ap.麦子_媒体播放器1), "❚❚").performClick();
+        key(KeyEvent.KEYCODE_BACK);
+        assertSame(详细, current());
+        assertEquals("已观看25%", 详细.高级列表框文件.取副标题一(0));
+        assertEquals("未观看", 详细.高级列表框文件.取副标题一(1));
+
+        // a video gone from disk, and a file that is no video
+        new File(详细.高级列表框文件.取项目标记(1)).delete();
+        StartNavigationTest.clickRow(详细.高级列表框文件, 1);
+        assertEquals("文件不存在,可能已被删除", toast());
+        StartNavigationTest.clickRow(详细.高级列表框文件, 2);
+        assertEquals("文件保存在:" + 详细.高级列表框文件.取项目标记(2), toast());
+        key(KeyEvent.KEYCODE_BACK);
+        assertSame(dc, current());
+    }
+
     // ---------------------------------------------------------------- user actions and what the user sees
 
-    /** Removes the tasks earlier tests left in 下载中心 the way a user does: long press, 删除. */
+    /**
+     * What each test starts from: no task left by earlier tests (removed as a user does: long press, 删除), and no
+     * cached copy of the two torrents, whose web seed is the seed of the test that fetched them.
+     */
     private void clearTasks() throws Exception {
+        for (String 磁力 : new String[] {mix, show}) {
+            new File(u516cu7528u6a21u5757.主路径 + "种子文件/" + 磁力.substring(20) + ".torrent").delete();
+        }
         u516cu7528u6a21u5757.下载线程数 = 3;
+        u516cu7528u6a21u5757.只显示视频文件 = true;
         u4e0bu8f7du4e2du5fc3 dc = u516cu7528u6a21u5757.下载窗口;
         while (dc.下载管理列表1.项目总数() > 0) {
             dc.下载管理列表1.项目被长按(0);
             dialogButton(DialogInterface.BUTTON_POSITIVE);
         }
+    }
+
+    /** Signs in a new account the server holds (a member when asked), as the sign-in window does after registering. */
+    private void login(boolean 会员) throws Exception {
+        u7a97u53e3u4e92u8054u767bu5f55 登录 = u516cu7528u6a21u5757.互联登录窗口;
+        String 账号 = "t3" + System.nanoTime();
+        u516cu7528u6a21u5757.账号 = 账号;
+        u516cu7528u6a21u5757.密码 = 账号.substring(账号.length() - 4) + 账号.substring(0, 4);
+        u516cu7528u6a21u5757.登录完成跳转窗口 = 0;
+        u516cu7528u6a21u5757.是否登录 = false;
+        登录.是否为密钥登录 = true;
+        登录.注册账号(账号, u516cu7528u6a21u5757.密码, "0");
+        waitFor(() -> u516cu7528u6a21u5757.是否登录, 10000);
+        if (会员) {
+            assertTrue(server.setMember(账号, System.currentTimeMillis() / 1000 + 86400, "1"));
+            登录.登录账号(账号, u516cu7528u6a21u5757.密码);
+            waitFor(() -> u516cu7528u6a21u5757.我的窗口.是否为会员(), 10000);
+        }
+    }
+
+    /** Taps the button at the end of the row titled 标题 (the parse window's play button). */
+    private static void clickButton(u9ad8u7ea7u5217u8868u6846 list, String 标题) throws InterruptedException {
+        ListView lv = (ListView) view(list);
+        for (int i = 0; i < list.取项目数(); i++) {
+            if (list.取项目标题(i).equals(标题)) {
+                ViewGroup row = (ViewGroup) lv.getAdapter().getView(i, null, lv);
+                row.getChildAt(row.getChildCount() - 1).performClick();
+                waitFor(() -> true, 0);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + 标题);
+    }
+
+    /** The view showing 文字 inside v (the player's own keys). */
+    private static View find(View v, String 文字) {
+        if (v instanceof TextView && 文字.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = find(((ViewGroup) v).getChildAt(i), 文字);
+                if (hit != null) {
+                    return hit;
+                }
+            }
+        }
+        return null;
     }
 
     /** Types a link into the home window's box and taps 解析. */

@@ -64,6 +64,8 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import io.github.xudaojie.qrcodelib.CaptureActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
@@ -71,6 +73,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.ShadowView;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -85,6 +88,21 @@ import java.util.concurrent.TimeUnit;
 /** J27: the plug-in libraries' calls, each through its Impl inside a window that handles its events. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LibrariesTest extends AppTestBase {
+
+    /** Views draw and animate as on a phone (the pull-to-refresh spinner ends its animation before it reports). */
+    @Before
+    @Override
+    public void startApp() throws Exception {
+        ShadowView.setUseRealDrawTraversals(true);
+        ShadowView.setUseRealViewAnimations(true);
+        super.startApp();
+    }
+
+    @After
+    public void plainViews() {
+        ShadowView.setUseRealDrawTraversals(false);
+        ShadowView.setUseRealViewAnimations(false);
+    }
 
     /** 大文件特征值: 获取 → 获取完毕 with the lower-case hex digest; null for a missing file or an unknown algorithm. */
     @Test
@@ -142,11 +160,9 @@ public class LibrariesTest extends AppTestBase {
                 R.id.card, "新消息", "附加");
         n.左右按钮样式(icon, "新消息", pic, "扫一扫", "扫", pic, "付款", "付", "两个按钮", "正文");
         ShadowNotificationManager nm = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE));
-        String[] titles = {"淘宝", "新闻", "微信", "截图", null, "两个按钮"};
+        String[] titles = {"淘宝", "新闻", "微信", "截图", "null", "两个按钮"};
         for (int id = 1; id <= 6; id++) {
-            Notification no = nm.getNotification(id);
-            assertEquals(titles[id - 1], no.extras.getCharSequence(Notification.EXTRA_TITLE) == null ? null
-                    : no.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals(titles[id - 1], String.valueOf(nm.getNotification(id).extras.getCharSequence(Notification.EXTRA_TITLE)));
         }
         assertNotNull(nm.getNotification(5).contentView);
         assertEquals("付款", nm.getNotification(6).actions[1].title);
@@ -279,16 +295,12 @@ public class LibrariesTest extends AppTestBase {
         SwipeRefreshLayout layout = (SwipeRefreshLayout) w.下拉刷新1.getView();
         assertSame(layout, 内容.getView().getParent());
         waitFor(() -> layout.getHeight() > 0, 5000);
-        org.robolectric.shadows.ShadowView.setUseRealViewAnimations(true);
-        org.robolectric.shadows.ShadowView.setUseRealDrawTraversals(true);
         long t = SystemClock.uptimeMillis();
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
         for (int y = 30; y <= 410; y += 20) {
             layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 50, y, 0));
         }
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 50, 410, 0));
-        System.out.println("DBG refreshing=" + layout.isRefreshing() + " h=" + layout.getHeight() + " child=" + layout.getChildCount() + " anim=" + layout.getChildAt(0).getAnimation() + layout.getChildAt(0) + layout.getChildAt(1).getAnimation() + layout.getChildAt(1));
-        for (int i = 0; i < 10; i++) { ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS); android.graphics.Bitmap bm = android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888); layout.draw(new android.graphics.Canvas(bm)); System.out.println("DBG2 " + layout.getDrawingTime() + " " + layout.getChildAt(0).getAnimation() + " " + w.events); }
         waitEvent(w, "开始刷新");
         assertTrue(layout.isRefreshing());
         w.下拉刷新1.停止刷新();
@@ -377,9 +389,9 @@ public class LibrariesTest extends AppTestBase {
         assertFalse(s.置项目参数(1, 5, IntegerVariant.getIntegerVariant(5)));
         s.刷新项目();
         waitFor(() -> texts(rv, 3, R.id.tvTitle).get(1).equals("戊"), 5000);
+        waitFor(() -> count(w, "网站加载") == 2, 5000);
 
         // a tap opens a tile; a long press (held as a finger holds it) only raises 项目被长按
-        waitFor(() -> count(w, "网站加载") == 1, 5000);
         w.events.clear();
         item(rv, 0).performClick();
         View tile = item(rv, 1);

@@ -27,7 +27,7 @@ public class u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl extends ComponentImpl 
 		intentWechat.putExtra("",content);
 		intentWechat.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		PendingIntent contentIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode, intentWechat,
-				PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		NotifyUtil notify = new NotifyUtil(mainActivity.getContext(), 1);
 		notify.notify_normal_singline(contentIntent,  notifyId, smallImgResId, title, date, true, true, false);
 		currentNotify = notify;
@@ -39,7 +39,7 @@ public class u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl extends ComponentImpl 
 		intentWechat.putExtra("",content2);
 		intentWechat.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		PendingIntent contentIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode, intentWechat,
-				PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		NotifyUtil notify = new NotifyUtil(mainActivity.getContext(), 2);
 		notify.notify_normal_multiline(contentIntent,  notifyId, smallImgResId, title, content, true, true, false);
 		currentNotify = notify;
@@ -52,7 +52,7 @@ public class u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl extends ComponentImpl 
 		intentWechat.putExtra("",content2);
 		intentWechat.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		PendingIntent contentIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode, intentWechat,
-				PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		ArrayList<String> content = new ArrayList<>();
 		for (int i = 0; i < content3.length; i++) {
 			content.add(content3[i]);
@@ -69,7 +69,7 @@ public class u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl extends ComponentImpl 
 		intentWechat.putExtra("",content2);
 		intentWechat.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		PendingIntent contentIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode, intentWechat,
-				PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		NotifyUtil notify = new NotifyUtil(mainActivity.getContext(), 4);
 		notify.notify_bigPic(contentIntent,  notifyId, title, summary, content, bitmapResId, true, true, false);
 		currentNotify = notify;
@@ -82,13 +82,13 @@ public class u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl extends ComponentImpl 
 		intentWechat.putExtra("",content2);
 		intentWechat.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		PendingIntent contentIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode, intentWechat,
-				PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 		Intent intentAliPay = new Intent(mainActivity.getContext(), StartActivity.class);
 		intentAliPay.putExtra("", content2);
 		intentAliPay.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		PendingIntent payIntent = PendingIntent.getActivity(mainActivity.getContext(), (int) SystemClock.uptimeMillis(), intentAliPay,
-				PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 		RemoteViews customView = new RemoteViews(mainActivity.getContext().getPackageName(), smallImgResId);
 		customView.setImageViewResource(largeImgViewId, largeImgResId);
@@ -108,13 +108,13 @@ public class u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl extends ComponentImpl 
 		intentScan.putExtra("" , content3);
 		intentScan.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		PendingIntent scanIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode, intentScan,
-				PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 		Intent intentPay = new Intent(mainActivity.getContext(), StartActivity.class);
 		intentPay.putExtra("",content4);
 		intentPay.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		PendingIntent payIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode, intentPay,
-				PendingIntent.FLAG_UPDATE_CURRENT);
+				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 		NotifyUtil notify = new NotifyUtil(mainActivity.getContext(), 6);
 		notify.notify_button(notifyId,  smallImgResId, summary, scanIntent, largeImgResId, summary2,

@@ -200,7 +200,7 @@ public class u4e0bu8f7du7ba1u7406u5217u8868Impl extends ViewComponent implements
 
     @Override
     public void 置加载结束() {
-        mStockAdapter.loadMoreComplete();
+        mStockAdapter.loadMoreEnd();
     }
 
     @Override

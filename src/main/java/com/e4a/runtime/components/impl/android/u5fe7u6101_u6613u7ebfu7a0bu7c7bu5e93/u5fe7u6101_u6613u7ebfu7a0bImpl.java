@@ -31,6 +31,7 @@ public class u5fe7u6101_u6613u7ebfu7a0bImpl extends ComponentImpl implements
 					targetClass = 窗口x.getClass();
 					窗 = 窗口x;
 					参 = 参数;
+					targetMethod = null;
 					Method[] methods = targetClass.getMethods();
 					for (Method method : methods) {
 						if (method.getName().equals(线程名)) {
@@ -65,6 +66,7 @@ public class u5fe7u6101_u6613u7ebfu7a0bImpl extends ComponentImpl implements
 				targetClass = 窗口x.getClass();
 				窗 = 窗口x;
 				参 = 参数;
+				targetMethod = null;
 				Method[] methods = targetClass.getMethods();
 				for (Method method : methods) {
 					if (method.getName().equals(线程名)) {
@@ -150,9 +152,6 @@ public class u5fe7u6101_u6613u7ebfu7a0bImpl extends ComponentImpl implements
 		            wait(mm);
 		        } catch (Throwable e) {
 		        	e.printStackTrace();
-		            int[] array = new int[0];
-		            array[1] = 1;
-		            
 		        }
 		    }
 		}

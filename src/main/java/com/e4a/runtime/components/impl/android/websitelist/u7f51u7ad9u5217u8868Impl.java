@@ -55,8 +55,8 @@ public class u7f51u7ad9u5217u8868Impl extends ViewComponent implements u7f51u7ad
 			@Override
 			public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
 				项目被长按(position);
-				// Returning false leaves the long press unconsumed.
-				return false;
+				// Returning true consumes the long press, so no single-click event follows it.
+				return true;
 			}
 		});
 		mStockAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
