@@ -13,6 +13,8 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -109,12 +111,12 @@ public class AccountTest extends AppTestBase {
         click(mine.标签信息);
         u7a97u53e3u4e92u8054u767bu5f55 login = (u7a97u53e3u4e92u8054u767bu5f55) current();
         click(login.标签1);
-        type("QQOPENID0002");
+        type("QQOPENID0002", "登录");
         press("登录");
         waitFor(() -> u516cu7528u6a21u5757.是否登录 && current() == mine, 10000);
         assertEquals("用户ID：10001", text(mine.标签信息));
 
-        signedOut();
+        signedOut();  // the app starts again in a new process
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         waitFor(() -> u516cu7528u6a21u5757.是否登录, 10000);
         assertTrue(current() instanceof u7a97u53e3u529fu80fd);
@@ -129,7 +131,7 @@ public class AccountTest extends AppTestBase {
         click(mine.标签信息);
         u7a97u53e3u4e92u8054u767bu5f55 login = (u7a97u53e3u4e92u8054u767bu5f55) current();
         click(login.标签1);
-        type("NOSUCHKEY");
+        type("NOSUCHKEY", "登录");
         press("登录");
         waitFor(() -> "账号不存在".equals(ShadowToast.getTextOfLatestToast()), 10000);
         assertTrue(dialogText("确定").contains("登录失败"));
@@ -195,7 +197,7 @@ public class AccountTest extends AppTestBase {
         refresh(() -> text(mine.标签账号).contains("年费会员"));
         assertEquals("续费会员", text(mine.标签开通));
         assertTrue(text(mine.标签开通时间).startsWith("到期时间："));
-        assertTrue(view(mine.图片框会员图标).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, view(mine.图片框会员图标).getVisibility());
 
         server.setMember("QQOPENID0004", now - 60, "1");
         refresh(() -> text(mine.标签账号).contains("普通用户"));
@@ -288,7 +290,7 @@ public class AccountTest extends AppTestBase {
         click(pay.图片框2);
         assertEquals(1, shadowOf(web).getReloadInvocations());
 
-        u516cu7528u6a21u5757.dq_time = "";
+        u516cu7528u6a21u5757.dq_time = "";  // set again by the /info answer that back asks for
         click(pay.图片框1);
         assertSame(plans, current());
         assertEquals("about:blank", shadowOf(web).getLastLoadedUrl());
@@ -296,6 +298,35 @@ public class AccountTest extends AppTestBase {
         assertFalse(mine.是否为会员());
         activity.onBackPressed();
         assertSame(mine, current());
+        assertTrue(text(mine.标签账号).contains("普通用户"));
+    }
+
+    /** J22 rule: with Alipay on the phone the order opens it; the page's "paid" return grants nothing the server does not. */
+    @Test
+    public void alipayOpensAndMembershipStaysWithServer() throws Exception {
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        alipay.applicationInfo = new ApplicationInfo();
+        alipay.applicationInfo.packageName = alipay.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        u6211u7684 mine = signIn("QQOPENID0007", "小林");
+        click(mine.标签开通);
+        u7a97u53e3u4f1au5458u5f00u901a plans = (u7a97u53e3u4f1au5458u5f00u901a) current();
+        waitFor(() -> ((ListView) view(plans.高级列表框套餐)).getAdapter().getCount() == 2, 10000);
+        clickRow(plans.高级列表框套餐, 0);
+        u7a97u53e3u652fu4ed8u5b9du652fu4ed8 pay = (u7a97u53e3u652fu4ed8u5b9du652fu4ed8) current();
+        WebView web = (WebView) view(pay.浏览框1);
+        String order = get(shadowOf(web).getLastLoadedUrl()).replaceAll("(?s).*id=\"open\" href=\"([^\"]+)\".*", "$1");
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(order)));
+        assertEquals(order, shadowOf(activity).getNextStartedActivity().getDataString());
+
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(server.baseUrl() + "pay/zfb/return_url"));
+        assertTrue(dialogText("确定").contains("支付成功"));
+        u516cu7528u6a21u5757.dq_time = "";  // set again by the /info answer the page's return asks for
+        press("确定");
+        assertSame(mine, current());
+        waitFor(() -> !u516cu7528u6a21u5757.dq_time.isEmpty(), 10000);
+        assertFalse(mine.是否为会员());
         assertTrue(text(mine.标签账号).contains("普通用户"));
     }
 
@@ -406,61 +437,44 @@ public class AccountTest extends AppTestBase {
         throw new AssertionError("no row " + title);
     }
 
-    /** The newest dialog on screen that has a button with this text. */
-    private static AlertDialog showing(String button) {
+    /** The button of this text on the newest dialog on screen that has one. */
+    private static Button button(String text) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i) instanceof AlertDialog && dialogs.get(i).isShowing()) {
-                AlertDialog d = (AlertDialog) dialogs.get(i);
-                for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-                    Button b = d.getButton(which);
-                    if (b != null && b.getVisibility() == View.VISIBLE && button.contentEquals(b.getText())) {
-                        return d;
-                    }
+            for (int which = -3; which <= -1 && dialogs.get(i) instanceof AlertDialog && dialogs.get(i).isShowing(); which++) {
+                Button b = ((AlertDialog) dialogs.get(i)).getButton(which);
+                if (b != null && b.getVisibility() == View.VISIBLE && text.contentEquals(b.getText())) {
+                    return b;
                 }
             }
         }
-        throw new AssertionError("no dialog with " + button);
+        throw new AssertionError("no dialog with " + text);
     }
 
     private static String dialogText(String button) {
         StringBuilder sb = new StringBuilder();
-        collect(showing(button).getWindow().getDecorView(), sb);
+        collect(button(button).getRootView(), sb);
         return sb.toString();
     }
 
-    private static void press(String button) {
-        AlertDialog d = showing(button);
-        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-            Button b = d.getButton(which);
-            if (b != null && button.contentEquals(b.getText())) {
-                b.performClick();
-                ShadowLooper.idleMainLooper();
-                return;
-            }
-        }
+    private static void press(String text) {
+        button(text).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
-    /** Types into the input box of the dialog on screen. */
-    private static void type(String text) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        EditText box = find(dialogs.get(dialogs.size() - 1).getWindow().getDecorView());
-        box.setText(text);
+    /** Types into the input box of the dialog that has this button. */
+    private static void type(String text, String button) {
+        box(button(button).getRootView()).setText(text);
     }
 
-    private static EditText find(View v) {
-        if (v instanceof EditText) {
-            return (EditText) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                EditText e = find(((ViewGroup) v).getChildAt(i));
-                if (e != null) {
-                    return e;
-                }
+    private static EditText box(View v) {
+        for (int i = 0; !(v instanceof EditText) && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText e = box(((ViewGroup) v).getChildAt(i));
+            if (e != null) {
+                return e;
             }
         }
-        return null;
+        return v instanceof EditText ? (EditText) v : null;
     }
 
     private static String clipboard() {

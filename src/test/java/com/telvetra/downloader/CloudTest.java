@@ -99,7 +99,7 @@ public class CloudTest extends AppTestBase {
         delete(data);
     }
 
-    /** J9: 高速解析 lists the server's files; a row's 高速下载 downloads through the server, 预览 plays in 窗口AP播放器. */
+    /** J9: 高速解析 lists the server's files; a row's 高速下载 downloads through the server (again after asking), 预览 plays. */
     @Test
     public void cloudListDownloadAndPreview() throws Exception {
         signIn("QQCLOUD00001");
@@ -126,6 +126,17 @@ public class CloudTest extends AppTestBase {
         waitFor(() -> saved.length() == 11, 15000);
         assertEquals("hello cloud", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8));
 
+        // Done once, the same file asks before it is downloaded again.
+        waitFor(() -> rows("download", "1=1").length == 0, 10000);
+        clickButton(list, readme);
+        waitFor(() -> dialogWith("高速下载") != null, 10000);
+        press("高速下载");
+        waitFor(() -> dialogWith("重新下载") != null, 10000);
+        assertTrue(dialogText("重新下载").contains("任务已下载"));
+        press("重新下载");
+        assertEquals(1, rows("download", "task_name='readme.txt'").length);
+        assertEquals(0, rows("downzongywc", "task_name='readme.txt'").length);
+
         clickButton(list, movie);
         waitFor(() -> dialogWith("预览") != null, 10000);
         press("预览");
@@ -140,7 +151,7 @@ public class CloudTest extends AppTestBase {
         }
         assertTrue(current() instanceof u7a97u53e3APu64adu653eu5668);
         assertEquals("movie.mp4", u516cu7528u6a21u5757.播放标题);
-        assertEquals("2", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.主路径 + "msq/res.dat", "daydowncs"));
+        assertEquals("3", count());
         back();
         assertSame(w, current());
     }

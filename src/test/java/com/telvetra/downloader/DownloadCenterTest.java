@@ -3,9 +3,8 @@ package com.telvetra.downloader;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -68,6 +67,7 @@ public class DownloadCenterTest extends AppTestBase {
     private String mix;
     private String show;
     private final byte[] play = bytes(256 * 1024);
+    private Path data;
 
     @Override
     protected File dataDir() throws Exception {
@@ -75,7 +75,7 @@ public class DownloadCenterTest extends AppTestBase {
         seed.files.put("mix/play.mp4", play);
         seed.可发 = 128 * 1024;
         Path from = super.dataDir().toPath();
-        Path dir = Files.createTempDirectory("t3-data");
+        Path dir = data = Files.createTempDirectory("t3-data");
         try (Stream<Path> all = Files.walk(from)) {
             for (Path f : (Iterable<Path>) all::iterator) {
                 Files.copy(f, dir.resolve(from.relativize(f).toString()), StandardCopyOption.REPLACE_EXISTING);
@@ -118,8 +118,11 @@ public class DownloadCenterTest extends AppTestBase {
     }
 
     @After
-    public void stopSeed() {
+    public void stopSeed() throws IOException {
         seed.stop();
+        try (Stream<Path> all = Files.walk(data)) {
+            all.sorted(Collections.reverseOrder()).forEach(f -> f.toFile().delete());
+        }
     }
 
     /** J7: an http link from the home box becomes a task that runs, plays while downloading, pauses, resumes and completes. */
@@ -155,8 +158,10 @@ public class DownloadCenterTest extends AppTestBase {
         key(KeyEvent.KEYCODE_BACK);
         assertSame(dc, current());
 
+        // pausing does not wait on the source, which sends nothing now
+        long 按下 = System.currentTimeMillis();
         row(dc, "clip.mp4").findViewById(R.id.cardControl).performClick();
-        waitFor(() -> true, 0);
+        assertTrue(System.currentTimeMillis() - 按下 < 10000);
         row = row(dc, "clip.mp4");
         assertEquals("已暂停", text(row, R.id.tvStatus));
         assertEquals("继续", text(row, R.id.tvControl));
@@ -173,11 +178,13 @@ public class DownloadCenterTest extends AppTestBase {
         assertEquals(seed.url("clip.mp4"), column("downzongywc", "hash", "id='" + 标记 + "'"));
         assertEquals("clip.mp4 下载完成", toast());
         assertTrue(notified("clip.mp4"));
-        assertEquals("clip.mp4", dc.高级列表框已完成.取项目标题(0));
+        assertEquals("未观看", dc.高级列表框已完成.取副标题一(index(dc.高级列表框已完成, "clip.mp4")));
     }
 
-
-    /** J7 rules: a link already listed or already done is refused, a dead source fails, a long press deletes a task and its part. */
+    /**
+     * J7 rules: a link already listed or already done is refused, nothing plays before a byte arrives, a dead source
+     * fails, a long press deletes a task and its part.
+     */
     @Test
     public void j7_repeatsAreRefusedDeadSourceFailsAndLongPressDeletes() throws Exception {
         clearTasks();
@@ -197,13 +204,17 @@ public class DownloadCenterTest extends AppTestBase {
         String 路径 = p(dc, "part.mp4", 19);
         waitFor(() -> new File(路径).length() == 16 * 1024, 10000);
 
+        parse(seed.url("stall.mp4"));
+        row(dc, "stall.mp4").findViewById(R.id.cardPlay).performClick();
+        assertEquals("文件还未开始下载,请稍后再试", toast());
+
         parse(seed.url("gone.bin"));
         waitFor(() -> p(dc, "gone.bin", 6).equals("下载失败"), 20000);
         assertEquals("重试", text(row(dc, "gone.bin"), R.id.tvControl));
         assertEquals("3", column("download", "download_status", "task_name='gone.bin'"));
 
         row(dc, "part.mp4").performLongClick();
-        assertTrue(dialogText().contains("删除任务"));
+        assertTrue(dialogShows("删除任务"));
         dialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals("已删除", toast());
         assertEquals(-1, task(dc, "part.mp4"));
@@ -270,7 +281,7 @@ public class DownloadCenterTest extends AppTestBase {
 
         u516cu7528u6a21u5757.是否登录 = false;
         clickButton(pw.高级列表框1, "play.mp4");
-        assertTrue(dialogText().contains("使用之前请先登录哦"));
+        assertTrue(dialogShows("亲爱的用户\n使用之前请先登录哦"));
         assertSame(pw, current());
     }
 
@@ -294,16 +305,17 @@ public class DownloadCenterTest extends AppTestBase {
         view(dc.标签已完成).performClick();
         StartNavigationTest.clickRow(dc.高级列表框已完成, "show");
         u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 详细 = u516cu7528u6a21u5757.已完成详细窗口;
+        u9ad8u7ea7u5217u8868u6846 文件 = 详细.高级列表框文件;
         assertSame(详细, current());
         assertEquals("show", 详细.标签标题.标题());
-        assertEquals(3, 详细.高级列表框文件.取项目数());
-        assertEquals("ep1.mp4", 详细.高级列表框文件.取项目标题(0));
-        assertEquals("未观看", 详细.高级列表框文件.取副标题一(0));
+        assertEquals(3, 文件.取项目数());
+        int ep1 = index(文件, "ep1.mp4");
+        int ep2 = index(文件, "ep2.mp4");
+        assertEquals("未观看", 文件.取副标题一(ep1));
 
-        String 路径 = 详细.高级列表框文件.取项目标记(0);
-        String 链接 = dc.迅雷下载器1.取视频链接3(路径);
+        String 链接 = dc.迅雷下载器1.取视频链接3(文件.取项目标记(ep1));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(链接), new ShadowMediaPlayer.MediaInfo(120000, 0));
-        StartNavigationTest.clickRow(详细.高级列表框文件, 0);
+        StartNavigationTest.clickRow(文件, ep1);
         u7a97u53e3APu64adu653eu5668 ap = u516cu7528u6a21u5757.AP播放器窗口;
         assertSame(ap, current());
         waitFor(() -> ap.麦子_媒体播放器1.取播放器状态() == 3, 5000);
@@ -311,15 +323,23 @@ public class DownloadCenterTest extends AppTestBase {
         find(view(ap.麦子_媒体播放器1), "❚❚").performClick();
         key(KeyEvent.KEYCODE_BACK);
         assertSame(详细, current());
-        assertEquals("已观看25%", 详细.高级列表框文件.取副标题一(0));
-        assertEquals("未观看", 详细.高级列表框文件.取副标题一(1));
+        assertEquals("已观看25%", 文件.取副标题一(ep1));
+        assertEquals("未观看", 文件.取副标题一(ep2));
+
+        // 全部文件 lists the torrent again, every file marked as existing, and comes back here
+        view(详细.按钮全部文件).performClick();
+        waitFor(() -> current() == pw && pw.高级列表框1.取项目数() == 3, 10000);
+        assertTrue(pw.高级列表框1.取副标题三(index(pw.高级列表框1, "notes.txt")).contains("任务已存在"));
+        key(KeyEvent.KEYCODE_BACK);
+        assertSame(详细, current());
 
         // a video gone from disk, and a file that is no video
-        new File(详细.高级列表框文件.取项目标记(1)).delete();
-        StartNavigationTest.clickRow(详细.高级列表框文件, 1);
+        new File(文件.取项目标记(ep2)).delete();
+        StartNavigationTest.clickRow(文件, ep2);
         assertEquals("文件不存在,可能已被删除", toast());
-        StartNavigationTest.clickRow(详细.高级列表框文件, 2);
-        assertEquals("文件保存在:" + 详细.高级列表框文件.取项目标记(2), toast());
+        int notes = index(文件, "notes.txt");
+        StartNavigationTest.clickRow(文件, notes);
+        assertEquals("文件保存在:" + 文件.取项目标记(notes), toast());
         key(KeyEvent.KEYCODE_BACK);
         assertSame(dc, current());
     }
@@ -364,18 +384,12 @@ public class DownloadCenterTest extends AppTestBase {
     /** Taps the button at the end of the row titled 标题 (the parse window's play button). */
     private static void clickButton(u9ad8u7ea7u5217u8868u6846 list, String 标题) throws InterruptedException {
         ListView lv = (ListView) view(list);
-        for (int i = 0; i < list.取项目数(); i++) {
-            if (list.取项目标题(i).equals(标题)) {
-                ViewGroup row = (ViewGroup) lv.getAdapter().getView(i, null, lv);
-                row.getChildAt(row.getChildCount() - 1).performClick();
-                waitFor(() -> true, 0);
-                return;
-            }
-        }
-        throw new AssertionError("no row " + 标题);
+        ViewGroup row = (ViewGroup) lv.getAdapter().getView(index(list, 标题), null, lv);
+        row.getChildAt(row.getChildCount() - 1).performClick();
+        waitFor(() -> true, 0);
     }
 
-    /** The view showing 文字 inside v (the player's own keys). */
+    /** The view showing 文字 inside v (the player's own keys, a dialog's texts). */
     private static View find(View v, String 文字) {
         if (v instanceof TextView && 文字.contentEquals(((TextView) v).getText())) {
             return v;
@@ -411,25 +425,22 @@ public class DownloadCenterTest extends AppTestBase {
         waitFor(() -> true, 0);
     }
 
-    /** All texts of the dialog on screen. */
-    private static String dialogText() {
-        StringBuilder sb = new StringBuilder();
-        texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), sb);
-        return sb.toString();
-    }
-
-    private static void texts(View v, StringBuilder sb) {
-        if (v instanceof TextView) {
-            sb.append(((TextView) v).getText()).append('\n');
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                texts(((ViewGroup) v).getChildAt(i), sb);
-            }
-        }
+    /** Whether the dialog on screen shows 文字. */
+    private static boolean dialogShows(String 文字) {
+        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 文字) != null;
     }
 
     private static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static int index(u9ad8u7ea7u5217u8868u6846 list, String 标题) {
+        for (int i = 0; i < list.取项目数(); i++) {
+            if (list.取项目标题(i).equals(标题)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** Index of the task named 名称 in 下载中心, or -1. */
@@ -470,12 +481,8 @@ public class DownloadCenterTest extends AppTestBase {
 
     private boolean notified(String 名称) {
         NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        for (Notification n : shadowOf(nm).getAllNotifications()) {
-            if (名称.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))) {
-                return true;
-            }
-        }
-        return false;
+        return shadowOf(nm).getAllNotifications().stream()
+                .anyMatch(n -> 名称.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT))));
     }
 
     /** What a player reading the address gets for one byte range. */
