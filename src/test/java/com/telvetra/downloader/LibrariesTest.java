@@ -296,11 +296,12 @@ public class LibrariesTest extends AppTestBase {
         assertSame(layout, 内容.getView().getParent());
         waitFor(() -> layout.getHeight() > 0, 5000);
         long t = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
+        float d = layout.getResources().getDisplayMetrics().density;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10 * d, 0));
         for (int y = 30; y <= 410; y += 20) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 50, y, 0));
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 50, y * d, 0));
         }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 50, 410, 0));
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 50, 410 * d, 0));
         waitEvent(w, "开始刷新");
         assertTrue(layout.isRefreshing());
         w.下拉刷新1.停止刷新();
