@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK (com.baidu.mobstat): keeps the settings, pages and events it is told in memory and sends nothing.
+// Stand-in for the analytics SDK (com.baidu.mobstat): keeps the pages and events it is told in memory and sends nothing.
 package com.baidu.mobstat;
 
 import android.content.Context;
@@ -15,30 +15,19 @@ public class StatService {
 
     private static final String SDK_VERSION = "stand-in";
 
-    private static String appKey;
-    private static int logSenderDelayed;
-    private static SendStrategyEnum sendStrategy;
-    private static int timeInterval;
-    private static boolean onlyWifi;
-    private static boolean debugOn;
     private static final List<String> records = new ArrayList<>();
 
-    public static synchronized void setAppKey(String key) {
-        appKey = key;
+    /** Sending settings: nothing is sent, so they have no effect. */
+    public static void setAppKey(String key) {
     }
 
-    public static synchronized void setLogSenderDelayed(int delay) {
-        logSenderDelayed = delay;
+    public static void setLogSenderDelayed(int delay) {
     }
 
-    public static synchronized void setSendLogStrategy(Context context, SendStrategyEnum strategy, int interval, boolean wifiOnly) {
-        sendStrategy = strategy;
-        timeInterval = interval;
-        onlyWifi = wifiOnly;
+    public static void setSendLogStrategy(Context context, SendStrategyEnum strategy, int interval, boolean wifiOnly) {
     }
 
-    public static synchronized void setDebugOn(boolean on) {
-        debugOn = on;
+    public static void setDebugOn(boolean on) {
     }
 
     public static synchronized void onPageStart(Context context, String pageName) {

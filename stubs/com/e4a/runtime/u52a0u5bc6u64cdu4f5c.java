@@ -7,15 +7,13 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
 
 public final class u52a0u5bc6u64cdu4f5c {
-    private static final char[] HEX = "0123456789ABCDEF".toCharArray();
-
     private u52a0u5bc6u64cdu4f5c() {
     }
 
     /** MD5 of the bytes as 32 lower-case hex digits. */
     public static String 取MD5值(byte[] 数据) {
         try {
-            return hex(MessageDigest.getInstance("MD5").digest(数据)).toLowerCase();
+            return u8f6cu6362u64cdu4f5c.字节集到十六进制(MessageDigest.getInstance("MD5").digest(数据)).toLowerCase();
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
@@ -23,16 +21,12 @@ public final class u52a0u5bc6u64cdu4f5c {
 
     /** RC4 over the UTF-8 bytes of the text, keyed with the UTF-8 bytes of the key; upper-case hex. */
     public static String RC4加密(String 内容, String 密码) {
-        return hex(rc4(内容.getBytes(StandardCharsets.UTF_8), 密码));
+        return u8f6cu6362u64cdu4f5c.字节集到十六进制(rc4(内容.getBytes(StandardCharsets.UTF_8), 密码));
     }
 
     /** Takes the hex of RC4加密 back to the text. */
     public static String RC4解密(String 内容, String 密码) {
-        byte[] data = new byte[内容.length() / 2];
-        for (int i = 0; i < data.length; i++) {
-            data[i] = (byte) Integer.parseInt(内容.substring(2 * i, 2 * i + 2), 16);
-        }
-        return new String(rc4(data, 密码), StandardCharsets.UTF_8);
+        return new String(rc4(u8f6cu6362u64cdu4f5c.十六进制到字节集(内容), 密码), StandardCharsets.UTF_8);
     }
 
     /** Base64 text to bytes; characters outside the alphabet (line breaks, blanks) are skipped. */
@@ -62,14 +56,5 @@ public final class u52a0u5bc6u64cdu4f5c {
             out[n] = (byte) (data[n] ^ s[(s[i] + s[j]) & 0xFF]);
         }
         return out;
-    }
-
-    private static String hex(byte[] b) {
-        char[] c = new char[b.length * 2];
-        for (int i = 0; i < b.length; i++) {
-            c[2 * i] = HEX[(b[i] >> 4) & 0xF];
-            c[2 * i + 1] = HEX[b[i] & 0xF];
-        }
-        return new String(c);
     }
 }

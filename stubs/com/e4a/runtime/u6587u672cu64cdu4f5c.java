@@ -51,10 +51,10 @@ public final class u6587u672cu64cdu4f5c {
 
     /** Splits on the literal separator, keeping empty pieces; an empty text gives no pieces. */
     public static String[] 分割文本(String 文本, String 分割符) {
-        List<String> 结果 = new ArrayList<>();
         if (文本.isEmpty()) {
             return new String[0];
         }
+        List<String> 结果 = new ArrayList<>();
         int 开始 = 0;
         for (int 位置; (位置 = 文本.indexOf(分割符, 开始)) >= 0; 开始 = 位置 + 分割符.length()) {
             结果.add(文本.substring(开始, 位置));

@@ -43,7 +43,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
 
     /** Display height in px less the navigation bar (status bar included). */
     public static int 取屏幕高度_不含导航栏() {
-        return 取屏幕高度() - 取导航栏高度();
+        return 应用区().heightPixels;
     }
 
     /** Height in px of the navigation bar that is shown; 0 when there is none. */

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server: the small JSON reader and writer its replies and stores use.
+// Stand-in for the app's backend server: the small JSON reader and writer of its replies and of the posted file lists.
 package com.telvetra.backend;
 
 import java.util.ArrayList;

@@ -25,9 +25,6 @@ public class Tencent {
     public static final int ERROR_QQ_NOT_INSTALLED = -1;
 
     public static final String KEY_RESPONSE = "key_response";
-    public static final String KEY_ERROR_CODE = "key_error_code";
-    public static final String KEY_ERROR_MSG = "key_error_msg";
-    public static final String KEY_ERROR_DETAIL = "key_error_detail";
 
     private static final String PREFS = "tencent_session";
 
@@ -54,21 +51,12 @@ public class Tencent {
         return ERROR_QQ_NOT_INSTALLED;
     }
 
-    /** Reads a sign-in result: RESULT_OK with KEY_RESPONSE (JSON) completes, KEY_ERROR_CODE != 0 fails, anything else cancels. */
+    /** Reads a sign-in result: RESULT_OK with KEY_RESPONSE (JSON) completes, anything else cancels. */
     public static boolean onActivityResultData(int requestCode, int resultCode, Intent data, IUiListener listener) {
         if (requestCode != REQUEST_LOGIN || listener == null) {
             return false;
         }
-        if (resultCode != Activity.RESULT_OK || data == null) {
-            listener.onCancel();
-            return true;
-        }
-        int errorCode = data.getIntExtra(KEY_ERROR_CODE, 0);
-        if (errorCode != 0) {
-            listener.onError(new UiError(errorCode, data.getStringExtra(KEY_ERROR_MSG), data.getStringExtra(KEY_ERROR_DETAIL)));
-            return true;
-        }
-        String response = data.getStringExtra(KEY_RESPONSE);
+        String response = resultCode == Activity.RESULT_OK && data != null ? data.getStringExtra(KEY_RESPONSE) : null;
         if (response == null) {
             listener.onCancel();
             return true;
@@ -83,15 +71,14 @@ public class Tencent {
 
     public void logout(Context context) {
         token.setAccessToken(null, "0");
-        token.setOpenId(null);
     }
 
     public void setAccessToken(String accessToken, String expiresIn) {
         token.setAccessToken(accessToken, expiresIn);
     }
 
+    /** Nothing here reads the open id; the session cache takes it from initSessionCache's json. */
     public void setOpenId(String openId) {
-        token.setOpenId(openId);
     }
 
     public boolean isSessionValid() {
@@ -113,7 +100,6 @@ public class Tencent {
             return;
         }
         token.setAccessToken(accessToken, expiresIn);
-        token.setOpenId(openId);
         try {
             JSONObject cached = new JSONObject();
             cached.put("access_token", accessToken);

@@ -64,17 +64,12 @@ public class mainActivity extends Activity {
         openStartWindow();
     }
 
-    /** 按名字载入并构造 <包名>.主窗口；它自己没切换到别的窗口时显示它。没有这个类时内容为空 */
+    /** 按名字载入并构造 <包名>.主窗口；它自己没切换到别的窗口时显示它 */
     private void openStartWindow() {
-        Class<?> cls;
+        u7a97u53e3Impl window;
         try {
-            cls = Class.forName(getPackageName() + "." + START_WINDOW, true, getClassLoader());
-        } catch (ClassNotFoundException e) {
-            return;
-        }
-        Object window;
-        try {
-            window = cls.getDeclaredConstructor().newInstance();
+            window = (u7a97u53e3Impl) Class.forName(getPackageName() + "." + START_WINDOW, true, getClassLoader())
+                    .getDeclaredConstructor().newInstance();
         } catch (InvocationTargetException e) {
             Throwable t = e.getCause();
             if (t instanceof RuntimeException) {
@@ -87,8 +82,8 @@ public class mainActivity extends Activity {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
-        if (current == null && window instanceof u7a97u53e3Impl) {
-            com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3Impl) window);
+        if (current == null) {
+            com.e4a.runtime.u5e94u7528u64cdu4f5c.切换窗口(window);
         }
     }
 
@@ -96,10 +91,10 @@ public class mainActivity extends Activity {
     public void $show(u7a97u53e3Impl window) {
         View view = window.getView();
         ViewParent parent = view.getParent();
-        if (parent != host && parent instanceof ViewGroup) {
-            ((ViewGroup) parent).removeView(view);
-        }
         if (parent != host) {
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup) parent).removeView(view);
+            }
             host.removeAllViews();
             host.addView(view);
         }
@@ -123,16 +118,14 @@ public class mainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (keyToWindow(keyCode)) {
-            return true;
-        }
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            finish();
+            onBackPressed();
             return true;
         }
-        return super.onKeyDown(keyCode, event);
+        return keyToWindow(keyCode) || super.onKeyDown(keyCode, event);
     }
 
+    /** 返回键：窗口没有处理时关闭活动 */
     @Override
     public void onBackPressed() {
         if (!keyToWindow(KeyEvent.KEYCODE_BACK)) {

@@ -27,8 +27,6 @@ public interface VisibleComponent extends Component {
 
     void 可用(boolean 可用);
 
-    boolean 可用();
-
     void 到顶层();
 
     void 获取焦点();

@@ -3,7 +3,7 @@ package com.e4a.runtime.components;
 
 import com.e4a.runtime.variants.Variant;
 
-public interface u7a97u53e3 extends ComponentContainer, VisibleComponent {
+public interface u7a97u53e3 extends ComponentContainer, Component {
 
     void 标题(String 标题);
 
@@ -14,6 +14,8 @@ public interface u7a97u53e3 extends ComponentContainer, VisibleComponent {
     void 显示方式(int 显示方式);
 
     void 可否滚动(boolean 可否滚动);
+
+    void 背景颜色(int 颜色);
 
     void 背景图片(String 图片路径);
 

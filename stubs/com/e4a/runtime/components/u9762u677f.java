@@ -11,7 +11,5 @@ public interface u9762u677f extends ComponentContainer, VisibleComponent {
     /** 把已建好的控件移进本面板，位置和尺寸不变 */
     void 添加组件(ViewComponent 组件);
 
-    void 背景图片(String 图片路径);
-
     void 背景图片2(int 资源索引);
 }

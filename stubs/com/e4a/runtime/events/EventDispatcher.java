@@ -70,14 +70,10 @@ public final class EventDispatcher {
         return false;
     }
 
-    /** 窗口登记自身时用的名字：持有它的字段名（其静态 窗口 字段），或没有同名字段时的任意名字 */
+    /** 窗口登记自身时用的名字：能持有它的字段名（其静态 窗口 字段），或没有同名字段时的任意名字 */
     private static boolean isSelfName(Object window, String name) {
         Field f = findField(window.getClass(), name);
-        if (f == null) {
-            return true;
-        }
-        Object v = read(f, window);
-        return v == window || f.getType().isAssignableFrom(window.getClass());
+        return f == null || f.getType().isAssignableFrom(window.getClass());
     }
 
     private static boolean fieldHolds(Object window, String name, Object component) {
@@ -140,44 +136,42 @@ public final class EventDispatcher {
     private static Object[] convertAll(Class<?>[] types, Object[] args) {
         Object[] out = new Object[args.length];
         for (int i = 0; i < args.length; i++) {
-            Object[] holder = new Object[1];
-            if (!convert(args[i], types[i], holder)) {
+            out[i] = convert(args[i], types[i]);
+            if (out[i] == NO_MATCH) {
                 return null;
             }
-            out[i] = holder[0];
         }
         return out;
     }
 
+    /** convert 的结果：参数不能交给该类型 */
+    private static final Object NO_MATCH = new Object();
+
     /** 参数转换：数值按 Java 的放宽规则转成目标类型（如 int→long），其余须类型相符 */
-    private static boolean convert(Object arg, Class<?> type, Object[] out) {
-        Class<?> boxed = box(type);
+    private static Object convert(Object arg, Class<?> type) {
         if (arg == null) {
-            out[0] = null;
-            return !type.isPrimitive();
+            return type.isPrimitive() ? NO_MATCH : null;
         }
+        Class<?> boxed = box(type);
         if (boxed.isInstance(arg)) {
-            out[0] = arg;
-            return true;
+            return arg;
         }
         int from = RANKS.indexOf(arg.getClass());
         int to = RANKS.indexOf(boxed);
         if (from < 0 || to < 0 || from > to) {
-            return false;
+            return NO_MATCH;
         }
         Number n = (Number) arg;
         if (boxed == Short.class) {
-            out[0] = n.shortValue();
+            return n.shortValue();
         } else if (boxed == Integer.class) {
-            out[0] = n.intValue();
+            return n.intValue();
         } else if (boxed == Long.class) {
-            out[0] = n.longValue();
+            return n.longValue();
         } else if (boxed == Float.class) {
-            out[0] = n.floatValue();
-        } else {
-            out[0] = n.doubleValue();
+            return n.floatValue();
         }
-        return true;
+        return n.doubleValue();
     }
 
     private static final List<Class<?>> RANKS = java.util.Arrays.<Class<?>>asList(

@@ -13,7 +13,6 @@ public final class ArrayVariant extends Variant {
     }
 
     /** The array itself; callers cast it back (e.g. to byte[]). */
-    @Override
     public Object getArray() {
         return array;
     }

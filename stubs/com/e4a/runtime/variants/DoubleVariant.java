@@ -12,17 +12,6 @@ public final class DoubleVariant extends Variant {
         return new DoubleVariant(value);
     }
 
-    /** Whole-number readings drop the fraction, as a Java cast does. */
-    @Override
-    public long getLong() {
-        return (long) value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
     /** A whole value is written without ".0". */
     @Override
     public String getString() {

@@ -13,23 +13,8 @@ public final class LongVariant extends Variant {
     }
 
     @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
-    }
-
-    @Override
     Number number() {
-        return (long) value;
+        return value;
     }
 
     @Override

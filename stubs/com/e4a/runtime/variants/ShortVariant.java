@@ -13,21 +13,6 @@ public final class ShortVariant extends Variant {
     }
 
     @Override
-    public long getLong() {
-        return value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
-    }
-
-    @Override
     Number number() {
         return (long) value;
     }

@@ -24,21 +24,6 @@ public final class StringVariant extends Variant {
     }
 
     @Override
-    public long getLong() {
-        return number().longValue();
-    }
-
-    @Override
-    public double getDouble() {
-        return number().doubleValue();
-    }
-
-    @Override
-    public boolean getBoolean() {
-        return Boolean.parseBoolean(value.trim());
-    }
-
-    @Override
     Number number() {
         Matcher m = NUMBER.matcher(value.trim());
         if (!m.find()) {
@@ -47,7 +32,7 @@ public final class StringVariant extends Variant {
         String n = m.group();
         if (m.group(2) == null && m.group(3) == null) {
             try {
-                return Long.parseLong(n.startsWith("+") ? n.substring(1) : n);
+                return Long.parseLong(n);
             } catch (NumberFormatException tooLong) {
                 // falls through to double
             }

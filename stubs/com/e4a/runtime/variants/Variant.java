@@ -13,10 +13,6 @@ public abstract class Variant {
         throw cannot("Boolean");
     }
 
-    public byte getByte() {
-        return (byte) getLong();
-    }
-
     public short getShort() {
         return (short) getLong();
     }
@@ -26,19 +22,15 @@ public abstract class Variant {
     }
 
     public long getLong() {
-        throw cannot("Long");
+        return number().longValue();
     }
 
     public double getDouble() {
-        throw cannot("Double");
+        return number().doubleValue();
     }
 
     public String getString() {
-        throw cannot("String");
-    }
-
-    public Object getArray() {
-        throw cannot("Array");
+        return String.valueOf(number());
     }
 
     /** The number this value stands for: a Long for a whole number, a Double otherwise. */
@@ -66,18 +58,10 @@ public abstract class Variant {
         return arith(this, v, '*');
     }
 
-    /** Division always gives a DoubleVariant. */
-    public Variant div(Variant v) {
-        return DoubleVariant.getDoubleVariant(number().doubleValue() / v.number().doubleValue());
-    }
-
     /** -1, 0 or 1: texts by text, everything else by number. */
     public int cmp(Variant v) {
         if (this instanceof StringVariant && v instanceof StringVariant) {
             return Integer.signum(getString().compareTo(v.getString()));
-        }
-        if (this instanceof BooleanVariant && v instanceof BooleanVariant) {
-            return Boolean.compare(getBoolean(), v.getBoolean());
         }
         Number a = number(), b = v.number();
         if (a instanceof Long && b instanceof Long) {

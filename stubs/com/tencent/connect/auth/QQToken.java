@@ -1,4 +1,4 @@
-// Stand-in for the QQ Connect SDK (com.tencent.connect.auth): the access token, open id and expiry of a QQ session.
+// Stand-in for the QQ Connect SDK (com.tencent.connect.auth): the access token and expiry of a QQ session.
 package com.tencent.connect.auth;
 
 /**
@@ -7,7 +7,6 @@ package com.tencent.connect.auth;
 public class QQToken {
     private final String appId;
     private String accessToken;
-    private String openId;
     private long expireTimeMillis;
 
     public QQToken(String appId) {
@@ -16,14 +15,6 @@ public class QQToken {
 
     public String getAppId() {
         return appId;
-    }
-
-    public String getAccessToken() {
-        return accessToken;
-    }
-
-    public String getOpenId() {
-        return openId;
     }
 
     public void setAccessToken(String accessToken, String expiresInSeconds) {
@@ -35,10 +26,6 @@ public class QQToken {
             // no usable expiry: the session counts as expired
         }
         this.expireTimeMillis = System.currentTimeMillis() + seconds * 1000;
-    }
-
-    public void setOpenId(String openId) {
-        this.openId = openId;
     }
 
     public long getExpireTimeMillis() {

@@ -420,16 +420,27 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.主路径 + "种子文件/" + u516cu7528u6a21u5757.mag_hash + ".torrent", u516cu7528u6a21u5757.磁力链接, "", u516cu7528u6a21u5757.mag_hash, "", "1", "0", ""});
     }
 
-    /** 已完成页第 索引 行的观看进度（窗口AP播放器 按标题的 MD5 记在 bofangjd） */
+    /** 已完成页第 索引 行的观看进度 */
     public void 获取单个已完成观看进度(int 索引) {
         if (索引 < 0 || 索引 >= 高级列表框已完成.取项目数()) {
             return;
         }
-        String 编号 = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(高级列表框已完成.取项目标题(索引), "UTF-8"));
+        高级列表框已完成.置副标题一(索引, 观看进度(高级列表框已完成.取项目标题(索引)));
+    }
+
+    /** "已观看N%" 或 "未观看"：窗口AP播放器 以标题（UTF-8）的 MD5 为 id 在 bofangjd 记下 time 与 ztime */
+    public String 观看进度(String 标题) {
+        String 编号 = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(标题, "UTF-8"));
         u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径);
         String[] 列 = 分割(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT time,ztime FROM bofangjd WHERE id='" + 编号 + "' LIMIT 1", 列分隔, 行分隔), 列分隔);
         long 时长 = 列.length > 1 ? ConvHelpers.string2long(列[1]) : 0;
-        高级列表框已完成.置副标题一(索引, 时长 > 0 ? "已观看" + ConvHelpers.string2long(列[0]) * 100 / 时长 + "%" : "未观看");
+        return 时长 > 0 ? "已观看" + Math.min(100, ConvHelpers.string2long(列[0]) * 100 / 时长) + "%" : "未观看";
+    }
+
+    /** 列表标题：多文件种子为其基础文件名，否则 名称 */
+    public String 种子标题(String 种子路径, String 名称) {
+        String 基础名 = 迅雷下载器1.取种子多个文件基础文件名(种子路径);
+        return 基础名.isEmpty() ? 名称 : 基础名;
     }
 
     public void 迅雷下载器1$打开种子完毕(int 文件数, String[] 文件名数组, long[] 文件大小数组, int[] 文件索引数组) {
@@ -695,8 +706,7 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
             if (列[3].equals("1")) {
                 高级列表框已完成.添加项目(视频图片后缀转换(列[1]), 列[1], 大小, "", "");
             } else {
-                String 组名 = 迅雷下载器1.取种子是否多个文件(列[4]) ? 迅雷下载器1.取种子多个文件基础文件名(列[4]) : 列[1];
-                高级列表框已完成.添加项目("play/torrrnt_x.png", 组名, 列[3] + "个文件 " + 大小, "", "");
+                高级列表框已完成.添加项目("play/torrrnt_x.png", 种子标题(列[4], 列[1]), 列[3] + "个文件 " + 大小, "", "");
             }
             int i = 高级列表框已完成.取项目数() - 1;
             高级列表框已完成.置项目标记(i, 列[0]);

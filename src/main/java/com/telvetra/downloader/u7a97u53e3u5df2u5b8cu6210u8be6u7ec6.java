@@ -18,14 +18,12 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -208,8 +206,7 @@ public class u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 extends u7a97u53e3Impl {
                 continue;
             }
             if (高级列表框文件.取项目数() == 0) {
-                标签标题.标题(u6587u4ef6u64cdu4f5c.文件是否存在(列[3]) && u516cu7528u6a21u5757.下载窗口.迅雷下载器1.取种子是否多个文件(列[3])
-                        ? u516cu7528u6a21u5757.下载窗口.迅雷下载器1.取种子多个文件基础文件名(列[3]) : 列[0]);
+                标签标题.标题(u516cu7528u6a21u5757.下载窗口.种子标题(列[3], 列[0]));
             }
             高级列表框文件.添加项目(u516cu7528u6a21u5757.下载窗口.视频图片后缀转换(列[0]), 列[0],
                     u516cu7528u6a21u5757.计算文件大小(ConvHelpers.string2long(列[2])), "", "");
@@ -227,24 +224,13 @@ public class u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 extends u7a97u53e3Impl {
     }
 
     /**
-     * 第 索引 行的观看进度：窗口AP播放器 以标题（UTF-8）的 MD5 为 id 在 bofangjd 记下 time 与 ztime
+     * 第 索引 行的观看进度（同 下载中心 的已完成页）
      */
     public void 获取单个已完成观看进度(int 索引) {
         if (索引 < 0 || 索引 >= 高级列表框文件.取项目数()) {
             return;
         }
-        String 编号 = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(高级列表框文件.取项目标题(索引), "UTF-8"));
-        u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径);
-        // 字段以 "-" 相连：id-time-ztime
-        String 结果 = u6570u636eu5e93u64cdu4f5c.条件查询("bofangjd", "id='" + 编号 + "'", "-", "\n");
-        String[] 列 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(结果 + "\n", "\n")[0], "-");
-        long 时长 = 列.length > 2 ? ConvHelpers.string2long(列[2]) : 0;
-        if (时长 > 0) {
-            long 百分比 = Math.min(100, ConvHelpers.string2long(列[1]) * 100 / 时长);
-            高级列表框文件.置副标题一(索引, "已观看" + 百分比 + "%");
-        } else {
-            高级列表框文件.置副标题一(索引, "未观看");
-        }
+        高级列表框文件.置副标题一(索引, u516cu7528u6a21u5757.下载窗口.观看进度(高级列表框文件.取项目标题(索引)));
     }
 
     /**
@@ -292,11 +278,9 @@ public class u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 extends u7a97u53e3Impl {
      * 返回键（键码 4）时返回
      */
     public void 窗口已完成详细$按下某键(int 键码, BooleanReferenceParameter 是否继续传递) {
-        boolean 传递 = 是否继续传递.get();
         if (键码 == 4) {
             返回上级窗口();
         }
-        是否继续传递.set(传递);
     }
 
     public void 返回上级窗口() {

@@ -90,10 +90,8 @@ public class u7a97u53e3u64adu653eu5668 extends u7a97u53e3Impl {
      * 返回键（键码 4）时返回我的
      */
     public void 窗口播放器$按下某键(int 键码, BooleanReferenceParameter 是否继续传递) {
-        boolean 传递 = 是否继续传递.get();
         if (键码 == 4) {
             u516cu7528u6a21u5757.切换我的();
         }
-        是否继续传递.set(传递);
     }
 }

@@ -93,7 +93,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    /** This adapter has no header rows. */
+    /** This adapter has no header rows (positions are item indexes). */
     public int getHeaderLayoutCount() {
         return 0;
     }
@@ -151,17 +151,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     private int getLoadMoreViewPosition() {
-        return getHeaderLayoutCount() + mData.size();
+        return mData.size();
     }
 
     @Override
     public int getItemCount() {
-        return getHeaderLayoutCount() + mData.size() + getLoadMoreViewCount();
+        return mData.size() + getLoadMoreViewCount();
     }
 
     @Override
     public int getItemViewType(int position) {
-        if (position - getHeaderLayoutCount() < mData.size()) {
+        if (position < mData.size()) {
             return 0;
         }
         return LOADING_VIEW;
@@ -188,7 +188,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int position = holder.getLayoutPosition() - getHeaderLayoutCount();
+                int position = holder.getLayoutPosition();
                 if (mOnItemClickListener != null && position >= 0) {
                     mOnItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
                 }
@@ -197,7 +197,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         view.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                int position = holder.getLayoutPosition() - getHeaderLayoutCount();
+                int position = holder.getLayoutPosition();
                 if (mOnItemLongClickListener != null && position >= 0) {
                     return mOnItemLongClickListener.onItemLongClick(BaseQuickAdapter.this, v, position);
                 }
@@ -214,7 +214,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             autoLoadMore();
             return;
         }
-        convert(holder, mData.get(position - getHeaderLayoutCount()));
+        convert(holder, mData.get(position));
     }
 
     @Override

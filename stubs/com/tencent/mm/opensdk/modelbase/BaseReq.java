@@ -2,9 +2,4 @@
 package com.tencent.mm.opensdk.modelbase;
 
 public abstract class BaseReq {
-    public String transaction;
-    public String openId;
-
-    /** The command this request carries (1 sign-in, 5 pay). */
-    public abstract int getType();
 }

@@ -113,11 +113,6 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     }
 
     @Override
-    public boolean 可用() {
-        return view.isEnabled();
-    }
-
-    @Override
     public void 到顶层() {
         view.bringToFront();
         ViewParent parent = view.getParent();

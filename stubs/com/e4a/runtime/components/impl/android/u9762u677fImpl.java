@@ -46,12 +46,6 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
         $add(组件);
     }
 
-    /** 背景图片：assets 中的路径或以 / 开头的文件路径；空文本清除 */
-    @Override
-    public void 背景图片(String 图片路径) {
-        getView().setBackground(u7a97u53e3Impl.loadImage(图片路径));
-    }
-
     @Override
     public void 背景图片2(int 资源索引) {
         getView().setBackgroundResource(资源索引);

@@ -1,6 +1,7 @@
 // Stand-in for the E4A runtime (com.e4a.runtime): 按钮 on an android.widget.Button.
 package com.e4a.runtime.components.impl.android.n1;
 
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.MotionEvent;
@@ -18,8 +19,6 @@ import com.e4a.runtime.events.EventDispatcher;
 @SimpleObject
 public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 
-    private boolean 粗体;
-    private boolean 斜体;
     private Drawable 按下;
     private Drawable 弹起;
 
@@ -75,14 +74,12 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
 
     @Override
     public void 粗体(boolean 粗体) {
-        this.粗体 = 粗体;
-        button().setTypeface(null, u6807u7b7eImpl.styleOf(粗体, 斜体));
+        u6807u7b7eImpl.style(button(), Typeface.BOLD, 粗体);
     }
 
     @Override
     public void 斜体(boolean 斜体) {
-        this.斜体 = 斜体;
-        button().setTypeface(null, u6807u7b7eImpl.styleOf(粗体, 斜体));
+        u6807u7b7eImpl.style(button(), Typeface.ITALIC, 斜体);
     }
 
     @Override

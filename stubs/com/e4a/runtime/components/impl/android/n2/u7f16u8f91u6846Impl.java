@@ -2,6 +2,7 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.InputType;
@@ -23,8 +24,6 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 @SimpleObject
 public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
 
-    private boolean 粗体;
-    private boolean 斜体;
 
     public u7f16u8f91u6846Impl(ComponentContainer container) {
         super(container);
@@ -106,14 +105,12 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
 
     @Override
     public void 粗体(boolean 粗体) {
-        this.粗体 = 粗体;
-        edit().setTypeface(null, u6807u7b7eImpl.styleOf(粗体, 斜体));
+        u6807u7b7eImpl.style(edit(), Typeface.BOLD, 粗体);
     }
 
     @Override
     public void 斜体(boolean 斜体) {
-        this.斜体 = 斜体;
-        edit().setTypeface(null, u6807u7b7eImpl.styleOf(粗体, 斜体));
+        u6807u7b7eImpl.style(edit(), Typeface.ITALIC, 斜体);
     }
 
     @Override

@@ -50,17 +50,16 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         LinearLayout 行, 按钮;
     }
 
-    // 以下三项在 createView 里建立（那时子类的字段初始化尚未执行，故不带初始值）
+    // 以下两项在 createView 里建立（那时子类的字段初始化尚未执行，故不带初始值）
     private List<Row> rows;
     private BaseAdapter adapter;
-    private boolean 拉伸;
 
     private final Map<String, Bitmap> images = new HashMap<>();
     private float 标题字体大小 = 10, 信息字体大小 = 8, 按钮字体大小 = 8;
     private float 副标题一字体大小 = 8, 副标题二字体大小 = 8, 副标题三字体大小 = 8;
     private int 标题字体颜色 = 0xff000000, 信息字体颜色 = 0xff888888, 按钮字体颜色 = 0xff000000;
     private int 副标题一字体颜色 = 0xff888888;
-    private boolean 显示按钮 = true, 显示图片 = true, 显示选择框, 超文本;
+    private boolean 显示按钮 = true, 显示图片 = true, 显示选择框, 超文本, 拉伸;
     private int 图片宽度 = 40, 图片高度 = 40, 按钮宽度 = 24, 按钮高度 = 24;
     private int 分割线颜色 = 0xffdddddd, 分割线高度 = 1;
 

@@ -17,9 +17,6 @@ import com.e4a.runtime.events.EventDispatcher;
 @SimpleObject
 public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 
-    private boolean 粗体;
-    private boolean 斜体;
-
     public u6807u7b7eImpl(ComponentContainer container) {
         super(container);
     }
@@ -50,9 +47,11 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
         view.setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
     }
 
-    /** 粗体、斜体 → Typeface 样式 */
-    public static int styleOf(boolean 粗体, boolean 斜体) {
-        return (粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0);
+    /** 打开或关闭字体的一项样式（Typeface.BOLD / Typeface.ITALIC），另一项不变 */
+    public static void style(TextView view, int 样式, boolean 打开) {
+        Typeface now = view.getTypeface();
+        int style = now == null ? Typeface.NORMAL : now.getStyle();
+        view.setTypeface(null, 打开 ? style | 样式 : style & ~样式);
     }
 
     /** 未设高度（-1/-2）时按现宽度量出的高度 */
@@ -94,14 +93,12 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 
     @Override
     public void 粗体(boolean 粗体) {
-        this.粗体 = 粗体;
-        text().setTypeface(null, styleOf(粗体, 斜体));
+        style(text(), Typeface.BOLD, 粗体);
     }
 
     @Override
     public void 斜体(boolean 斜体) {
-        this.斜体 = 斜体;
-        text().setTypeface(null, styleOf(粗体, 斜体));
+        style(text(), Typeface.ITALIC, 斜体);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class oku53d6u7f51u9875u6e90u7801Impl extends ComponentImpl implements ok
                     InputStream in = 状态码 >= 400 ? conn.getErrorStream() : conn.getInputStream();
                     源码 = in == null ? "" : new String(读完(in), cs);
                 } catch (IOException e) {
-                    源码 = "";
+                    // 源码留空；状态码为 -1，或已收到的那个
                 } finally {
                     if (conn != null) {
                         conn.disconnect();

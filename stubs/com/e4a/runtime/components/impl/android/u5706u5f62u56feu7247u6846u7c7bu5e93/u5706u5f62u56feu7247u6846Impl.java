@@ -21,7 +21,7 @@ public class u5706u5f62u56feu7247u6846Impl extends ViewComponent implements u570
 
     @Override
     protected View createView() {
-        圆形视图 v = new 圆形视图(getComponentContainer().$context());
+        u5706u5f62u89c6u56fe v = new u5706u5f62u89c6u56fe(getComponentContainer().$context());
         v.setScaleType(ImageView.ScaleType.CENTER_CROP);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -34,7 +34,7 @@ public class u5706u5f62u56feu7247u6846Impl extends ViewComponent implements u570
 
     @Override
     public void 置边框样式(int 宽度, int 颜色) {
-        圆形视图 v = (圆形视图) getView();
+        u5706u5f62u89c6u56fe v = (u5706u5f62u89c6u56fe) getView();
         v.边框.setStrokeWidth(宽度);
         v.边框.setColor(颜色);
         v.invalidate();
@@ -52,12 +52,12 @@ public class u5706u5f62u56feu7247u6846Impl extends ViewComponent implements u570
     }
 
     /** 画图时剪成内切圆，再在圆周上画边框 */
-    private static final class 圆形视图 extends ImageView {
+    private static final class u5706u5f62u89c6u56fe extends ImageView {
 
         final Paint 边框 = new Paint(Paint.ANTI_ALIAS_FLAG);
         private final Path 圆 = new Path();
 
-        圆形视图(Context ctx) {
+        u5706u5f62u89c6u56fe(Context ctx) {
             super(ctx);
             边框.setStyle(Paint.Style.STROKE);
             边框.setStrokeWidth(0);

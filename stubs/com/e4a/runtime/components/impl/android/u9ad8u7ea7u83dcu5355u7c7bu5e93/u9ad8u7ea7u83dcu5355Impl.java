@@ -1,19 +1,11 @@
-// Stand-in for the E4A plug-in 高级菜单 (高级菜单类库): keeps the menu's look and items; the windows never pop it up, so nothing raises 菜单被选择.
+// Stand-in for the E4A plug-in 高级菜单 (高级菜单类库): the windows never pop the menu up, so its look and items are not kept and nothing raises 菜单被选择.
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea7u83dcu5355 {
-
-    private int 背景资源;
-    private int 文字颜色;
-    private boolean 显示图标;
-    private final List<String[]> 菜单项 = new ArrayList<>();
 
     public u9ad8u7ea7u83dcu5355Impl(ComponentContainer container) {
         super(container);
@@ -21,15 +13,10 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
 
     @Override
     public void 初始化(int 背景资源, int 文字颜色, boolean 显示图标) {
-        this.背景资源 = 背景资源;
-        this.文字颜色 = 文字颜色;
-        this.显示图标 = 显示图标;
-        菜单项.clear();
     }
 
     @Override
     public void 添加菜单项(String 图标, String 文字) {
-        菜单项.add(new String[] {图标, 文字});
     }
 
     @Override

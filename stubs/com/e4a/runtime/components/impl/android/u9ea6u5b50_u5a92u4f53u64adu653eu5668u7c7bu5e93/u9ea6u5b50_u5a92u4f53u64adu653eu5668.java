@@ -38,11 +38,11 @@ public interface u9ea6u5b50_u5a92u4f53u64adu653eu5668 extends VisibleComponent {
     @SimpleFunction
     void 添加自定义声道切换按钮(int 区域, VisibleComponent 按钮);
 
-    /** 倍速按钮（按钮为 null 时自建），依次 1、1.25、1.5、2、0.75 倍 */
+    /** 自建的倍速按钮（调用方传 null），依次 1、1.25、1.5、2、0.75 倍 */
     @SimpleFunction
     void 添加自定义倍速按钮(int 区域, VisibleComponent 按钮);
 
-    /** 画面比例按钮（按钮为 null 时自建），依次 适应、铺满、16:9、4:3 */
+    /** 自建的画面比例按钮（调用方传 null），依次 适应、铺满、16:9、4:3 */
     @SimpleFunction
     void 添加自定义画面比例按钮(int 区域, VisibleComponent 按钮);
 
@@ -72,11 +72,11 @@ public interface u9ea6u5b50_u5a92u4f53u64adu653eu5668 extends VisibleComponent {
     @SimpleFunction
     void 显示指定控件(VisibleComponent 控件);
 
-    /** 0 IJK，1 EXO；这里只有系统播放器一种内核，只记下 */
+    /** 0 IJK，1 EXO；这里只有系统播放器一种内核，不用 */
     @SimpleFunction
     void 置播放内核(int 内核);
 
-    /** 0 软解，1 硬解；系统播放器自己选解码器，只记下 */
+    /** 0 软解，1 硬解；系统播放器自己选解码器，不用 */
     @SimpleFunction
     void 置解码模式(int 模式);
 

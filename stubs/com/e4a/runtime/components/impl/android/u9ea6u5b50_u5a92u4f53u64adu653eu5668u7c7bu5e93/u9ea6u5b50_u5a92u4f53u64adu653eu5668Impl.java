@@ -92,8 +92,6 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
     private int 跳转中 = -1;
     private int 界面状态;
     private int 全屏方向;
-    private int 播放内核;
-    private int 解码模式;
     private String 加载提示 = "";
     private String 缓冲提示 = "";
     private float 倍速 = 1f;
@@ -339,7 +337,14 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
 
     @Override
     public void 添加自定义控件(int 区域, VisibleComponent 控件, Object 参数) {
-        放入(区域, ((ViewComponent) 控件).getView(), 控件.宽度(), 控件.高度());
+        放入(区域, 控件);
+    }
+
+    /** 控件的视图按其宽高放进区域 */
+    private View 放入(int 区域, VisibleComponent 控件) {
+        View v = ((ViewComponent) 控件).getView();
+        放入(区域, v, 控件.宽度(), 控件.高度());
+        return v;
     }
 
     private void 放入(int 区域, View v, int 宽, int 高) {
@@ -371,33 +376,28 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
 
     @Override
     public void 添加自定义字幕切换按钮(int 区域, VisibleComponent 按钮) {
-        View v = ((ViewComponent) 按钮).getView();
-        v.setOnClickListener(new View.OnClickListener() {
+        放入(区域, 按钮).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 切换字幕();
             }
         });
-        放入(区域, v, 按钮.宽度(), 按钮.高度());
     }
 
     @Override
     public void 添加自定义声道切换按钮(int 区域, VisibleComponent 按钮) {
-        View v = ((ViewComponent) 按钮).getView();
-        v.setOnClickListener(new View.OnClickListener() {
+        放入(区域, 按钮).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 切换音轨();
             }
         });
-        放入(区域, v, 按钮.宽度(), 按钮.高度());
     }
 
     @Override
     public void 添加自定义倍速按钮(int 区域, VisibleComponent 按钮) {
-        final TextView 自建 = 按钮 == null ? 按键(getView().getContext(), "倍速") : null;
-        View v = 按钮 == null ? 自建 : ((ViewComponent) 按钮).getView();
-        v.setOnClickListener(new View.OnClickListener() {
+        final TextView 自建 = 按键(getView().getContext(), "倍速");
+        自建.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 int i = 0;
@@ -406,31 +406,26 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
                 }
                 置播放倍速(倍速表[(i + 1) % 倍速表.length]);
                 String 名 = String.format(Locale.ROOT, "%sX", 倍速);
-                if (自建 != null) {
-                    自建.setText(倍速 == 1f ? "倍速" : 名);
-                }
+                自建.setText(倍速 == 1f ? "倍速" : 名);
                 提示(名);
             }
         });
-        放入(区域, v, 按钮 == null ? -2 : 按钮.宽度(), 按钮 == null ? -1 : 按钮.高度());
+        放入(区域, 自建, -2, -1);
     }
 
     @Override
     public void 添加自定义画面比例按钮(int 区域, VisibleComponent 按钮) {
-        final TextView 自建 = 按钮 == null ? 按键(getView().getContext(), 比例名[0]) : null;
-        View v = 按钮 == null ? 自建 : ((ViewComponent) 按钮).getView();
-        v.setOnClickListener(new View.OnClickListener() {
+        final TextView 自建 = 按键(getView().getContext(), 比例名[0]);
+        自建.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 画面比例 = (画面比例 + 1) % 比例名.length;
                 调整画面();
-                if (自建 != null) {
-                    自建.setText(比例名[画面比例]);
-                }
+                自建.setText(比例名[画面比例]);
                 提示(比例名[画面比例]);
             }
         });
-        放入(区域, v, 按钮 == null ? -2 : 按钮.宽度(), 按钮 == null ? -1 : 按钮.高度());
+        放入(区域, 自建, -2, -1);
     }
 
     @Override
@@ -490,12 +485,10 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
 
     @Override
     public void 置播放内核(int 内核) {
-        播放内核 = 内核;
     }
 
     @Override
     public void 置解码模式(int 模式) {
-        解码模式 = 模式;
     }
 
     @Override

@@ -13,13 +13,13 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Binarizer;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.Result;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.common.GlobalHistogramBinarizer;
 import com.google.zxing.common.HybridBinarizer;
@@ -132,15 +132,12 @@ public class Ngu4e8cu7ef4u7801Impl extends ComponentImpl implements Ngu4e8cu7ef4
             hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
             hints.put(DecodeHintType.POSSIBLE_FORMATS, Collections.singletonList(BarcodeFormat.QR_CODE));
             MultiFormatReader reader = new MultiFormatReader();
-            try {
-                Result result = reader.decode(new BinaryBitmap(new HybridBinarizer(source)), hints);
-                text = result.getText();
-            } catch (NotFoundException e) {
+            for (Binarizer binarizer : new Binarizer[] {new HybridBinarizer(source), new GlobalHistogramBinarizer(source)}) {
                 try {
-                    Result result = reader.decode(new BinaryBitmap(new GlobalHistogramBinarizer(source)), hints);
-                    text = result.getText();
-                } catch (NotFoundException e2) {
-                    text = "";
+                    text = reader.decode(new BinaryBitmap(binarizer), hints).getText();
+                    break;
+                } catch (NotFoundException e) {
+                    // try the next binarizer
                 }
             }
         }

@@ -7,23 +7,17 @@ public class WeiXin {
 
     /** 1: sign-in (SendAuth) answer */
     private final int type;
-    /** 0 = OK, otherwise WeChat's error code */
-    private final int errCode;
     /** sign-in code, exchanged for the access token */
     private final String code;
 
+    /** errCode (0 = OK) is WeChat's error code; the login component looks only at type and code. */
     public WeiXin(int type, int errCode, String code) {
         this.type = type;
-        this.errCode = errCode;
         this.code = code;
     }
 
     public int getType() {
         return type;
-    }
-
-    public int getErrCode() {
-        return errCode;
     }
 
     public String getCode() {

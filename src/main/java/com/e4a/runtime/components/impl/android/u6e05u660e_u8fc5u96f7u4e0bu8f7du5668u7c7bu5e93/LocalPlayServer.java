@@ -102,7 +102,8 @@ final class LocalPlayServer {
             }
             XLDownloadManager dm = XLDownloadManager.getInstance();
             int task = dm.findTask(f.getPath());
-            long total = task >= 0 && dm.getFileSize(task) > 0 ? dm.getFileSize(task) : f.length();
+            long size = task >= 0 ? dm.getFileSize(task) : 0;
+            long total = size > 0 ? size : f.length();
             long from = 0;
             long to = total - 1;
             boolean partial = false;
@@ -145,8 +146,9 @@ final class LocalPlayServer {
         while (pos <= to) {
             long have = f.length();
             if (have <= pos) {
-                boolean growing = task >= 0 && dm.getTaskState(task) != XLDownloadManager.STATE_DONE
-                        && dm.getTaskState(task) != XLDownloadManager.STATE_FAILED;
+                // a file without a download task is as long as it gets
+                int state = task >= 0 ? dm.getTaskState(task) : XLDownloadManager.STATE_DONE;
+                boolean growing = state != XLDownloadManager.STATE_DONE && state != XLDownloadManager.STATE_FAILED;
                 if (!growing || System.currentTimeMillis() - idleSince > IDLE_MS) return;
                 Thread.sleep(200);
                 continue;

@@ -60,13 +60,8 @@ final class TorrentFile {
             byte[] buf = new byte[16384];
             for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
         }
-        return parse(out.toByteArray());
-    }
-
-    /** Parses torrent bytes; IOException when they are not a torrent. */
-    static TorrentFile parse(byte[] data) throws IOException {
         try {
-            return decode(data);
+            return decode(out.toByteArray());
         } catch (RuntimeException e) {
             throw new IOException("not a torrent", e);
         }
@@ -120,13 +115,6 @@ final class TorrentFile {
             if (e.index == index) return e;
         }
         return null;
-    }
-
-    /** Total size of the listed files. */
-    long totalSize() {
-        long n = 0;
-        for (Entry e : files) n += e.length;
-        return n;
     }
 
     /**
