@@ -49,6 +49,17 @@ public class u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl extends ComponentImpl impl
     private final XLDownloadManager 引擎 = XLDownloadManager.getInstance();
     private String 默认下载目录 = "";
 
+    // 交给引擎的用户信息 (置海马用户 / 置uid / 置vt / 更新新低保状态 / setTokenInfo)
+    private String 海马账号 = "";
+    private String 海马用户ID = "";
+    private long vip到期时间;
+    private long 海马内存;
+    private String 用户uid = "";
+    private int vt值;
+    private boolean 变更任务档次;
+    private boolean 启用slave_master;
+    private Object tokenInfo;
+
     public u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl(ComponentContainer container) {
         super(container);
     }
@@ -76,26 +87,33 @@ public class u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl extends ComponentImpl impl
         return "1.0";
     }
 
-    // 用户信息 (置海马用户 / 更新新低保状态 / setTokenInfo / 置uid / 置vt)：本引擎的任务不用它们
-
     @Override
     public void 置海马用户(String 海马, String 海马2, long 时间, long 海马内存) {
+        this.海马账号 = 海马;
+        this.海马用户ID = 海马2;
+        this.vip到期时间 = 时间;
+        this.海马内存 = 海马内存;
     }
 
     @Override
     public void 更新新低保状态(boolean 变更任务档次, boolean 是否启用slave_master) {
+        this.变更任务档次 = 变更任务档次;
+        this.启用slave_master = 是否启用slave_master;
     }
 
     @Override
     public void setTokenInfo(Object 数据) {
+        this.tokenInfo = 数据;
     }
 
     @Override
     public void 置uid(String 用户id) {
+        this.用户uid = 用户id;
     }
 
     @Override
     public void 置vt(int 值) {
+        this.vt值 = 值;
     }
 
     /** 本引擎没有实验室功能，回调 false。 */
