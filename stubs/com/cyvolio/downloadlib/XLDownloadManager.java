@@ -9,6 +9,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
 import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -60,7 +61,7 @@ public final class XLDownloadManager {
 
     /**
      * Adds a task writing folder/fileName from the given sources (size -1 when unknown) and starts it.
-     * The same target again returns the existing task, restarted if it is not running or done.
+     * The same target again returns the existing task, restarted if it is not running or done with its file on disk.
      */
     public synchronized int addTask(String[] sources, String folder, String fileName, long size) {
         File target = new File(folder, fileName);
@@ -87,7 +88,6 @@ public final class XLDownloadManager {
             if (t.state == STATE_DONE) return;
             t.gen++;
             t.state = STATE_WAITING;
-            t.speed = 0;
             w = t.worker;
             in = t.stream;
             t.worker = null;
@@ -108,7 +108,7 @@ public final class XLDownloadManager {
         }
     }
 
-    /** Starts a task again now (retrying its sources at once) unless it runs or is done. */
+    /** Starts a task again now (retrying its sources at once) unless it runs or is done with its file on disk. */
     public synchronized void startTask(int id) {
         Task t = tasks.get(id);
         if (t != null) start(t);
@@ -129,10 +129,15 @@ public final class XLDownloadManager {
         return t == null ? -1 : t.state;
     }
 
-    /** Bytes per second over the last second of transfer; 0 when not running. */
+    /** Bytes that arrived in the last second; 0 when not running. */
     public long getTaskSpeed(int id) {
         Task t = task(id);
-        return t == null || t.state != STATE_RUNNING ? 0 : t.speed;
+        if (t == null || t.state != STATE_RUNNING) return 0;
+        long from = System.currentTimeMillis() - 1000, sum = 0;
+        synchronized (t) {
+            for (long[] a : t.arrivals) if (a[0] > from) sum += a[1];
+        }
+        return sum;
     }
 
     public long getDownloadedSize(int id) {
@@ -152,7 +157,7 @@ public final class XLDownloadManager {
 
     private void start(final Task t) {
         synchronized (t) {
-            if (t.worker != null || t.state == STATE_DONE) return;
+            if (t.worker != null || t.state == STATE_DONE && t.file.exists()) return;
             t.state = STATE_WAITING;
             if (t.sources.length == 0) return;
             final int gen = ++t.gen;
@@ -178,10 +183,7 @@ public final class XLDownloadManager {
                     } catch (IOException e) {
                         last = e;
                         synchronized (t) {
-                            if (gen == t.gen) {
-                                t.state = STATE_WAITING;
-                                t.speed = 0;
-                            }
+                            if (gen == t.gen) t.state = STATE_WAITING;
                         }
                     }
                 }
@@ -195,7 +197,6 @@ public final class XLDownloadManager {
             synchronized (t) {
                 if (gen == t.gen) {
                     t.state = state;
-                    t.speed = 0;
                     t.worker = null;
                     t.stream = null;
                     if (state == STATE_FAILED && last != null) System.err.println("download " + t.id + " failed: " + last);
@@ -255,8 +256,6 @@ public final class XLDownloadManager {
                 skip -= n;
             }
             byte[] buf = new byte[64 * 1024];
-            long mark = System.currentTimeMillis();
-            long markDone = done;
             int n;
             while ((n = in.read(buf)) > 0) {
                 synchronized (t) {
@@ -264,13 +263,8 @@ public final class XLDownloadManager {
                     out.write(buf, 0, n);
                     t.done += n;
                     long now = System.currentTimeMillis();
-                    if (now - mark >= 1000 || (t.speed == 0 && now > mark)) {
-                        t.speed = (t.done - markDone) * 1000 / (now - mark);
-                        if (now - mark >= 1000) {
-                            mark = now;
-                            markDone = t.done;
-                        }
-                    }
+                    t.arrivals.add(new long[] {now, n});
+                    while (t.arrivals.peek()[0] <= now - 1000) t.arrivals.poll();
                 }
             }
         } catch (IOException e) {
@@ -292,7 +286,8 @@ public final class XLDownloadManager {
         final File file;
         volatile long size;
         volatile long done;
-        volatile long speed;
+        /** (time, bytes) of the reads of the last second */
+        final ArrayDeque<long[]> arrivals = new ArrayDeque<>();
         volatile int state = STATE_WAITING;
         volatile int gen;
         Thread worker;

@@ -8,7 +8,8 @@ import android.util.Log;
 import java.io.File;
 
 /**
- * Callers pass SQL fragments with their values already quoted; they go into the statements as given.
+ * Callers pass SQL fragments with their values already quoted; they go into the statements as given. 数据库执行 and
+ * 数据库查询 also take values for the statement's ? placeholders, bound as SQLite parameters.
  * Query results: the fields of a row joined by 字段分隔符, the rows joined by 记录分隔符 (no trailing
  * separator, NULL as ""); "" when there is no row or the query fails.
  */
@@ -59,9 +60,9 @@ public final class u6570u636eu5e93u64cdu4f5c {
     }
 
     /** Runs a statement that returns no rows; false when SQLite rejects it. */
-    public static boolean 数据库执行(String sql) {
+    public static boolean 数据库执行(String sql, Object... 参数) {
         try {
-            数据库.execSQL(sql);
+            数据库.execSQL(sql, 参数);
             return true;
         } catch (SQLException e) {
             Log.w(TAG, sql, e);
@@ -74,9 +75,9 @@ public final class u6570u636eu5e93u64cdu4f5c {
         return 数据库查询("SELECT * FROM " + 表名 + " WHERE " + 条件, 字段分隔符, 记录分隔符);
     }
 
-    public static String 数据库查询(String sql, String 字段分隔符, String 记录分隔符) {
+    public static String 数据库查询(String sql, String 字段分隔符, String 记录分隔符, String... 参数) {
         StringBuilder 结果 = new StringBuilder();
-        try (Cursor c = 数据库.rawQuery(sql, null)) {
+        try (Cursor c = 数据库.rawQuery(sql, 参数)) {
             while (c.moveToNext()) {
                 if (!c.isFirst()) {
                     结果.append(记录分隔符);

@@ -44,9 +44,10 @@ public final class u6587u672cu64cdu4f5c {
         return 文本.replace(欲被替换的文本, 用作替换的文本);
     }
 
-    /** Replaces the characters from 起始位置 through 结束位置 (0-based, both included). */
+    /** Replaces the characters from 起始位置 through 结束位置 (0-based, both included; kept within the text). */
     public static String 子文本替换2(String 文本, int 起始位置, int 结束位置, String 用作替换的文本) {
-        return 文本.substring(0, 起始位置) + 用作替换的文本 + 文本.substring(结束位置 + 1);
+        return 文本.substring(0, Math.max(0, Math.min(起始位置, 文本.length()))) + 用作替换的文本
+                + 文本.substring(Math.max(0, Math.min(结束位置 + 1, 文本.length())));
     }
 
     /** Splits on the literal separator, keeping empty pieces; an empty text gives no pieces. */

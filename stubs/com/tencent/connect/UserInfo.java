@@ -37,9 +37,9 @@ public class UserInfo {
             @Override
             public void run() {
                 if (!valid) {
-                    listener.onError(new UiError(-7, "session invalid", ""));
+                    listener.onError(new UiError("session invalid", ""));
                 } else if (answer == null) {
-                    listener.onError(new UiError(-2, "network unavailable", ""));
+                    listener.onError(new UiError("network unavailable", ""));
                 } else {
                     listener.onComplete(answer);
                 }

@@ -45,7 +45,7 @@ public class Tencent {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onError(new UiError(ERROR_QQ_NOT_INSTALLED, "QQ is not installed", ""));
+                listener.onError(new UiError("QQ is not installed", ""));
             }
         });
         return ERROR_QQ_NOT_INSTALLED;
@@ -64,7 +64,7 @@ public class Tencent {
         try {
             listener.onComplete(new JSONObject(response));
         } catch (Exception e) {
-            listener.onError(new UiError(-4, "bad response", response));
+            listener.onError(new UiError("bad response", response));
         }
         return true;
     }

@@ -43,8 +43,10 @@ import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -213,10 +215,10 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
     private static void 放置(VisibleComponent 控件, double 左, double 顶, double 宽, double 高) {
         int 屏宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
         int 屏高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
-        控件.左边((int) (左 * 屏宽));
-        控件.顶边((int) (顶 * 屏高));
-        控件.宽度((int) (宽 * 屏宽));
-        控件.高度((int) (高 * 屏高));
+        控件.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(左).mul(IntegerVariant.getIntegerVariant(屏宽))));
+        控件.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(顶).mul(IntegerVariant.getIntegerVariant(屏高))));
+        控件.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(宽).mul(IntegerVariant.getIntegerVariant(屏宽))));
+        控件.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(高).mul(IntegerVariant.getIntegerVariant(屏高))));
     }
 
     private static u6807u7b7e 新标签(ComponentContainer 容器, String 标题, double 左, double 顶, double 宽, double 高, int 颜色) {
@@ -415,7 +417,7 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
             return;
         }
         删除已添加项目(标记);
-        u6570u636eu5e93u64cdu4f5c.删除记录("download", "task_tag='" + 转义(标记) + "'");
+        u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM download WHERE task_tag=?", 标记);
         记入已完成(new String[] {标记, 名称, u516cu7528u6a21u5757.mag_size, "", u516cu7528u6a21u5757.mag_index, 路径,
                 u516cu7528u6a21u5757.主路径 + "种子文件/" + u516cu7528u6a21u5757.mag_hash + ".torrent", u516cu7528u6a21u5757.磁力链接, "", u516cu7528u6a21u5757.mag_hash, "", "1", "0", ""});
     }
@@ -432,7 +434,7 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
     public String 观看进度(String 标题) {
         String 编号 = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(标题, "UTF-8"));
         u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径);
-        String[] 列 = 分割(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT time,ztime FROM bofangjd WHERE id='" + 编号 + "' LIMIT 1", 列分隔, 行分隔), 列分隔);
+        String[] 列 = 分割(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT time,ztime FROM bofangjd WHERE id=? LIMIT 1", 列分隔, 行分隔, 编号), 列分隔);
         long 时长 = 列.length > 1 ? ConvHelpers.string2long(列[1]) : 0;
         return 时长 > 0 ? "已观看" + Math.min(100, ConvHelpers.string2long(列[0]) * 100 / 时长) + "%" : "未观看";
     }
@@ -486,7 +488,9 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
     /** http/https/ftp/ed2k 链接成为任务，存到 下载文件/<任务标记>/<文件名> */
     public void 添加普通下载(String 链接) {
         链接 = u6587u672cu64cdu4f5c.删首尾空(链接);
-        String 名称 = 取链接文件名(链接);
+        // 浏览器下载时页面标题可作文件名（窗口浏览器 放在 浏览器下载名），用一次
+        String 名称 = u516cu7528u6a21u5757.浏览器下载名.isEmpty() ? 取链接文件名(链接) : u516cu7528u6a21u5757.浏览器下载名;
+        u516cu7528u6a21u5757.浏览器下载名 = "";
         if (名称.isEmpty()) {
             u5e94u7528u64cdu4f5c.弹出提示("下载链接不准确！");
             return;
@@ -576,24 +580,19 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
     private void 完成任务(int i, int 任务) {
         String 标记 = 参数(i, 15);
         String 名称 = 参数(i, 1);
-        String 路径 = 参数(i, 19);
-        String[] 行 = 分割(分割(u6570u636eu5e93u64cdu4f5c.条件查询("download", "task_tag='" + 转义(标记) + "'", 列分隔, 行分隔) + 行分隔, 行分隔)[0], 列分隔);
+        String[] 行 = 分割(分割(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM download WHERE task_tag=?", 列分隔, 行分隔, 标记) + 行分隔, 行分隔)[0], 列分隔);
         任务ID表.remove(标记);
         下载管理列表1.删除项目(i);
         刷新列表();
-        u6570u636eu5e93u64cdu4f5c.删除记录("download", "task_tag='" + 转义(标记) + "'");
-        // download 的行（14 列）记进已完成；名称和路径用列表里的原样（表里的去过特殊字符）
+        u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM download WHERE task_tag=?", 标记);
+        // download 的行（14 列）记进已完成
         if (行.length >= 14) {
-            行[1] = 名称;
             行[2] = Long.toString(迅雷下载器1.取文件大小2(任务));
-            行[5] = 路径;
             记入已完成(行);
         }
         if (u516cu7528u6a21u5757.完成是否提示) {
             u5e94u7528u64cdu4f5c.弹出提示(名称 + " 下载完成");
-        }
-        if (u516cu7528u6a21u5757.完成铃声通知) {
-            完成通知(名称);
+            完成通知(名称, u516cu7528u6a21u5757.完成铃声通知);
         }
     }
 
@@ -604,24 +603,26 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
         行[13] = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
         u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径);
         if (!u516cu7528u6a21u5757.取已完成表记录是否存在(行[0])) {
-            u6570u636eu5e93u64cdu4f5c.插入记录("downywc", 值(行));
+            u6570u636eu5e93u64cdu4f5c.数据库执行("INSERT INTO downywc VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", (Object[]) 行);
         }
         if (!u516cu7528u6a21u5757.取总已完成表记录是否存在(行[0])) {
-            u6570u636eu5e93u64cdu4f5c.插入记录("downzongywc", 值(行));
+            u6570u636eu5e93u64cdu4f5c.数据库执行("INSERT INTO downzongywc VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)", (Object[]) 行);
         }
         读取已完成();
     }
 
-    /** 系统通知；8.0 起声音由通知渠道的默认提示音给出 */
-    private void 完成通知(String 名称) {
+    /** 系统通知，响铃 时有提示音；8.0 起声音由通知渠道给出：响铃的渠道用默认提示音，另一个不出声 */
+    private void 完成通知(String 名称, boolean 响铃) {
         Context 上下文 = mainActivity.getContext();
         NotificationManager 通知管理 = (NotificationManager) 上下文.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification.Builder 通知;
         if (Build.VERSION.SDK_INT >= 26) {
-            通知管理.createNotificationChannel(new NotificationChannel("xiazai", "下载完成", NotificationManager.IMPORTANCE_DEFAULT));
-            通知 = new Notification.Builder(上下文, "xiazai");
+            String 渠道 = 响铃 ? "xiazai" : "xiazai_jingyin";
+            通知管理.createNotificationChannel(new NotificationChannel(渠道, "下载完成",
+                    响铃 ? NotificationManager.IMPORTANCE_DEFAULT : NotificationManager.IMPORTANCE_LOW));
+            通知 = new Notification.Builder(上下文, 渠道);
         } else {
-            通知 = new Notification.Builder(上下文).setDefaults(Notification.DEFAULT_SOUND);
+            通知 = new Notification.Builder(上下文).setDefaults(响铃 ? Notification.DEFAULT_SOUND : 0);
         }
         通知管理.notify(名称.hashCode(), 通知.setSmallIcon(android.R.drawable.stat_sys_download_done)
                 .setContentTitle("下载完成").setContentText(名称).setAutoCancel(true).build());
@@ -684,7 +685,7 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
         String 路径 = 参数(i, 19);
         删除已添加项目(待删除标记);
         u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径);
-        u6570u636eu5e93u64cdu4f5c.删除记录("download", "task_tag='" + 转义(待删除标记) + "'");
+        u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM download WHERE task_tag=?", 待删除标记);
         u6587u4ef6u64cdu4f5c.删除文件(路径);
         u5e94u7528u64cdu4f5c.弹出提示("已删除");
     }
@@ -722,7 +723,7 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
     public void 高级列表框已完成$表项被单击(int 索引) {
         String 链接 = 高级列表框已完成.取项目标记(索引);
         u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径);
-        String[] 文件 = 分割(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT task_name,file_path,file_size FROM downywc WHERE hash='" + 转义(链接) + "'", 列分隔, 行分隔), 行分隔);
+        String[] 文件 = 分割(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT task_name,file_path,file_size FROM downywc WHERE hash=?", 列分隔, 行分隔, 链接), 行分隔);
         if (文件.length > 1) {
             u516cu7528u6a21u5757.已完成详细内容 = 链接;
             u516cu7528u6a21u5757.切换窗口已完成详细();
@@ -780,19 +781,6 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
 
     private static String[] 分割(String 文本, String 分隔符) {
         return u6587u672cu64cdu4f5c.分割文本(文本, 分隔符);
-    }
-
-    private static String 转义(String 文本) {
-        return 文本.replace("'", "''");
-    }
-
-    /** 'a','b',… 供 插入记录 */
-    private static String 值(String... 各值) {
-        StringBuilder 结果 = new StringBuilder();
-        for (String 一个 : 各值) {
-            结果.append(结果.length() == 0 ? "'" : ",'").append(转义(一个)).append("'");
-        }
-        return 结果.toString();
     }
 
     private static String 大小文本(long 已下载, long 大小) {

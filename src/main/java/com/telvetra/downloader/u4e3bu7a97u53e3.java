@@ -1,6 +1,10 @@
 package com.telvetra.downloader;
 
+import android.content.Context;
+import android.content.Intent;
+
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -10,6 +14,7 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93.oku53d6u7f51u9875u6e90u7801;
 import com.e4a.runtime.components.impl.android.oku53d6u7f51u9875u6e90u7801u7c7bu5e93.oku53d6u7f51u9875u6e90u7801Impl;
 import com.e4a.runtime.components.impl.android.u6e05u660e_u8fc5u96f7u4e0bu8f7du5668u7c7bu5e93.u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.u540eu53f0u670du52a1Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
@@ -182,9 +187,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl.种子缓存地址 = u516cu7528u6a21u5757.主地址 + "torrent";
     }
 
-    /** 建好各窗口，有保存的登录就自动登录，然后进首页 */
+    /** 建好各窗口，以 "kuaimao" 启动后台服务，有保存的登录就自动登录，然后进首页 */
     public void 启动完毕() {
         创建窗口();
+        Context 上下文 = mainActivity.getContext();
+        上下文.startService(new Intent(上下文, u540eu53f0u670du52a1u64cdu4f5c.class).putExtra(u540eu53f0u670du52a1Impl.EXTRA_MESSAGE, "kuaimao"));
         if (!u516cu7528u6a21u5757.主地址.equals("") && u516cu7528u6a21u5757.互联登录窗口.是否登录过()) {
             u516cu7528u6a21u5757.互联登录窗口.启动自动登录();
         }
@@ -193,6 +200,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     /**
      * 与 公用模块.切换XXX 一样新建并按同一名字保存（不切换），字段与 切换XXX 用的是同一个窗口。
+     * 窗口设置 建好就读取保存的设置，公用模块 的设置不必等它打开。
      * 后建的窗口在 创建完毕 里可读先建的字段；功能窗口 最后建，它不为 null 时启动已完成。
      * 窗口下载记录 不在这里建：它的 创建完毕 做签名检查（收藏窗口.mmjs），在首页打开它时才建。
      */
@@ -206,6 +214,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.投屏窗口 = 保存("窗口投屏", new u7a97u53e3u6295u5c4f());
         u516cu7528u6a21u5757.添加窗口 = 保存("窗口添加下载", new u7a97u53e3u6dfbu52a0u4e0bu8f7d());
         u516cu7528u6a21u5757.已完成详细窗口 = 保存("窗口已完成详细", new u7a97u53e3u5df2u5b8cu6210u8be6u7ec6());
+        保存("窗口设置", new u7a97u53e3u8bbeu7f6e()).读取配置文件();
         u516cu7528u6a21u5757.功能窗口 = 保存("窗口功能", new u7a97u53e3u529fu80fd());
     }
 

@@ -197,8 +197,8 @@ public class u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 extends u7a97u53e3Impl {
         当前任务 = u516cu7528u6a21u5757.已完成详细内容;
         高级列表框文件.清空项目();
         u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径);
-        String 结果 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT task_name,file_path,file_size,torrent_path FROM downywc WHERE hash='"
-                + SQL文本(当前任务) + "' ORDER BY rowid", 列分隔, 行分隔);
+        String 结果 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT task_name,file_path,file_size,torrent_path FROM downywc WHERE hash=? ORDER BY rowid",
+                列分隔, 行分隔, 当前任务);
         String[] 记录 = u6587u672cu64cdu4f5c.分割文本(结果, 行分隔);
         for (int i = 0; i < 记录.length; i++) {
             String[] 列 = u6587u672cu64cdu4f5c.分割文本(记录[i], 列分隔);
@@ -286,10 +286,5 @@ public class u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 extends u7a97u53e3Impl {
     public void 返回上级窗口() {
         窗口已完成详细.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 150, false);
         u516cu7528u6a21u5757.切换下载();
-    }
-
-    /** 单引号加倍，放进 '...' 中 */
-    private static String SQL文本(String 文本) {
-        return 文本.replace("'", "''");
     }
 }

@@ -233,8 +233,8 @@ public class u7a97u53e3u6587u4ef6u641cu7d22 extends u7a97u53e3Impl {
         }
         高级列表框结果.清空项目();
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.主路径 + "msq/System.db");
-        String 结果 = u6570u636eu5e93u64cdu4f5c.条件查询(数据表,
-                "name LIKE '%" + 模糊查询转义(关键词) + "%' ESCAPE '\\'", 字段分隔符, 记录分隔符);
+        String 结果 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + 数据表 + " WHERE instr(lower(name), lower(?)) > 0",
+                字段分隔符, 记录分隔符, 关键词);
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
         if (结果.equals("")) {
             高级列表框结果.刷新();
@@ -263,13 +263,6 @@ public class u7a97u53e3u6587u4ef6u641cu7d22 extends u7a97u53e3Impl {
         }
         高级列表框结果.刷新();
         u5e94u7528u64cdu4f5c.弹出提示("找到" + u8f6cu6362u64cdu4f5c.整数到文本(高级列表框结果.取项目数()) + "个文件");
-    }
-
-    /**
-     * 用作 LIKE '...' ESCAPE '\' 中的文本：单引号加倍，\ % _ 前加 \，按原字匹配
-     */
-    private static String 模糊查询转义(String 文本) {
-        return 文本.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_").replace("'", "''");
     }
 
     /**

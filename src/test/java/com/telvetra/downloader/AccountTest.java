@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -30,6 +31,7 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u65b0u5faeu4fe1u6388u6743u767bu5f55u7c7bu5e93.WXEntryActivity;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -88,6 +90,9 @@ public class AccountTest extends AppTestBase {
         assertEquals("登录失败", ShadowToast.getTextOfLatestToast());
         click(login.图片框微信登录);
         assertEquals("登录失败,请检查是否安装微信", ShadowToast.getTextOfLatestToast());
+        // on a phone WeChat answers to <package>.wxapi.WXEntryActivity, which leads to the library's activity
+        assertEquals(WXEntryActivity.class.getName(), activity.getPackageManager().getActivityInfo(
+                new ComponentName(activity, "com.telvetra.downloader.wxapi.WXEntryActivity"), 0).targetActivity);
         activity.onBackPressed();
         assertSame(mine, current());
         assertFalse(u516cu7528u6a21u5757.是否登录);

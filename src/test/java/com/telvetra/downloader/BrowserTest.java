@@ -71,7 +71,7 @@ public class BrowserTest extends AppTestBase {
         click(button(DialogInterface.BUTTON_POSITIVE));
         assertEquals("例站", tiles(b).get(6));
         assertEquals(8, tiles(b).size());
-        assertEquals("www.example.org", row("urlsc", "urlname='例站'")[1]);
+        assertEquals("www.example.org", row("urlsc", "urlname=?", "例站")[1]);
 
         // rename it, copy its link, delete it
         tile(b, 6).performLongClick();
@@ -92,7 +92,7 @@ public class BrowserTest extends AppTestBase {
         click(button(DialogInterface.BUTTON_POSITIVE));
         assertEquals("已删除该记录", ShadowToast.getTextOfLatestToast());
         assertEquals(7, tiles(b).size());
-        assertEquals(0, row("urlsc", "urlname='新例站'").length);
+        assertEquals(0, row("urlsc", "urlname=?", "新例站").length);
     }
 
     /** J17: search, type an address and press Enter, back/forward/reload and the back key, catch a magnet link, close. */
@@ -159,7 +159,7 @@ public class BrowserTest extends AppTestBase {
         assertTrue(current() instanceof u7a97u53e3u529fu80fd);
     }
 
-    /** J17: a page's download offers the browser or the built-in downloader; built-in makes a task in 下载中心. */
+    /** J17: a page's download offers the browser or the built-in downloader; built-in makes a task in 下载中心, named by a page title of a known format. */
     @Test
     public void downloadFromPage() throws Exception {
         u7a97u53e3u6d4fu89c8u5668 b = openBrowser();
@@ -182,7 +182,15 @@ public class BrowserTest extends AppTestBase {
         click(button(DialogInterface.BUTTON_NEGATIVE));
         assertTrue(current() instanceof u4e0bu8f7du4e2du5fc3);
         assertEquals("已成功添加至下载列表", ShadowToast.getTextOfLatestToast());
-        assertEquals("part1.txt", row("download", "task_download_url='" + file + "'")[1]);
+        assertEquals("part1.txt", row("download", "task_download_url=?", file)[1]);
+
+        // Robolectric's WebView takes a page's title from its history URL
+        web(b).loadDataWithBaseURL(list, "", "text/html", "utf-8", "report.pdf");
+        download.onDownloadStart(file, "Mozilla/5.0", "", "text/plain", 97);
+        click(button(DialogInterface.BUTTON_NEGATIVE));
+        assertEquals("已成功添加至下载列表", ShadowToast.getTextOfLatestToast());
+        assertEquals("report.pdf", row("download", "task_download_url=? AND task_name<>?", file, "part1.txt")[1]);
+        assertEquals("", u516cu7528u6a21u5757.浏览器下载名);
     }
 
     /** J17: once a page has loaded, a magnet link copied to the clipboard is offered and opens in the parse window. */
@@ -222,7 +230,7 @@ public class BrowserTest extends AppTestBase {
         }
         click(button(DialogInterface.BUTTON_NEGATIVE));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(0, row("urlsc", "cs='b'").length);
+        assertEquals(0, row("urlsc", "cs=?", "b").length);
 
         tile(b, 0).performLongClick();
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
@@ -269,7 +277,7 @@ public class BrowserTest extends AppTestBase {
             @Override public CharSequence getDescription() { return "net::ERR_UNKNOWN_URL_SCHEME"; }
         });
         assertTrue(current() instanceof u4e0bu8f7du4e2du5fc3);
-        assertEquals("part1.txt", row("download", "task_download_url='" + ftp + "'")[1]);
+        assertEquals("part1.txt", row("download", "task_download_url=?", ftp)[1]);
     }
 
     /** J17 rules: a link already offered is not offered again; a thunder link is unwrapped; other links offer 下载. */
@@ -322,7 +330,7 @@ public class BrowserTest extends AppTestBase {
     @After
     public void dropTasks() {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.主路径 + "msq/System.db");
-        u6570u636eu5e93u64cdu4f5c.数据库执行("delete from download where task_download_url like '%127.0.0.1:" + server.port() + "/%'");
+        u6570u636eu5e93u64cdu4f5c.数据库执行("delete from download where task_download_url like ?", "%127.0.0.1:" + server.port() + "/%");
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
     }
 
@@ -343,7 +351,7 @@ public class BrowserTest extends AppTestBase {
     /** Opens the browser from the home window, without the sites earlier tests added, and waits for the grid. */
     private u7a97u53e3u6d4fu89c8u5668 openBrowser() throws InterruptedException {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.主路径 + "msq/System.db");
-        u6570u636eu5e93u64cdu4f5c.数据库执行("delete from urlsc where cs='b'");
+        u6570u636eu5e93u64cdu4f5c.数据库执行("delete from urlsc where cs=?", "b");
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
         view(((u7a97u53e3u529fu80fd) current()).按钮浏览器).performClick();
         waitFor(() -> current() instanceof u7a97u53e3u6d4fu89c8u5668 && tiles((u7a97u53e3u6d4fu89c8u5668) current()).size() > 1, 10000);
@@ -411,10 +419,10 @@ public class BrowserTest extends AppTestBase {
         return (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
-    /** The first row of System.db's table that matches, as its fields; an empty array when none. */
-    private static String[] row(String table, String where) {
+    /** The first row of System.db's table where the condition holds for the values, as its fields; an empty array when none. */
+    private static String[] row(String table, String where, String... values) {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.主路径 + "msq/System.db");
-        String rows = u6570u636eu5e93u64cdu4f5c.条件查询(table, where, "|", "\n");
+        String rows = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + table + " WHERE " + where, "|", "\n", values);
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
         return rows.isEmpty() ? new String[0] : rows.split("\n")[0].split("\\|");
     }

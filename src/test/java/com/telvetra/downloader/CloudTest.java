@@ -21,6 +21,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 import com.tencent.connect.UserInfo;
 import com.tencent.tauth.Tencent;
 
@@ -85,7 +86,7 @@ public class CloudTest extends AppTestBase {
         u516cu7528u6a21u5757.账号 = "";
         u516cu7528u6a21u5757.用户ID = "";
         u516cu7528u6a21u5757.viptime = "";
-        u516cu7528u6a21u5757.只显示视频文件 = false;
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("xianshi", StringVariant.getStringVariant("0"));
         u516cu7528u6a21u5757.自动选中100M = false;
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
         waitFor(() -> current() instanceof u7a97u53e3u529fu80fd, 10000);
@@ -112,13 +113,13 @@ public class CloudTest extends AppTestBase {
         assertTrue(rowText(list, movie).contains("64.0MB"));
         assertEquals("donw/gsdown.png", w.高级列表框1.取项目按钮图片(movie));
         assertEquals("donw/ljdown.png", w.高级列表框1.取项目按钮图片(readme));
-        assertEquals(1, rows("downrecord", "link='" + magnet(clip) + "'").length);
+        assertEquals(1, rows("downrecord", "link=?", magnet(clip)).length);
 
         clickButton(list, readme);
         waitFor(() -> dialogWith("高速下载") != null, 10000);
         press("高速下载");
         waitFor(() -> "已成功添加至下载列表".equals(ShadowToast.getTextOfLatestToast()), 10000);
-        String[][] task = rows("download", "task_name='readme.txt'");
+        String[][] task = rows("download", "task_name=?", "readme.txt");
         assertEquals(server.baseUrl() + "seed/clip/readme.txt", task[0][9]);
         assertEquals("2", task[0][11]);
         assertTrue(rowText(list, readme).contains("已添加下载"));
@@ -134,8 +135,8 @@ public class CloudTest extends AppTestBase {
         waitFor(() -> dialogWith("重新下载") != null, 10000);
         assertTrue(dialogText("重新下载").contains("任务已下载"));
         press("重新下载");
-        assertEquals(1, rows("download", "task_name='readme.txt'").length);
-        assertEquals(0, rows("downzongywc", "task_name='readme.txt'").length);
+        assertEquals(1, rows("download", "task_name=?", "readme.txt").length);
+        assertEquals(0, rows("downzongywc", "task_name=?", "readme.txt").length);
 
         clickButton(list, movie);
         waitFor(() -> dialogWith("预览") != null, 10000);
@@ -378,10 +379,10 @@ public class CloudTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Rows of a System.db table, each split into its columns. */
-    private static String[][] rows(String table, String where) {
+    /** Rows of a System.db table where the condition holds for the values, each split into its columns. */
+    private static String[][] rows(String table, String where, String... values) {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.主路径 + "msq/System.db");
-        String all = u6570u636eu5e93u64cdu4f5c.条件查询(table, where, "|c|", "|r|");
+        String all = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + table + " WHERE " + where, "|c|", "|r|", values);
         return Stream.of(all.split("\\|r\\|")).filter(r -> !r.isEmpty()).map(r -> r.split("\\|c\\|", -1)).toArray(String[][]::new);
     }
 

@@ -146,7 +146,7 @@ public class CollectionsTest extends AppTestBase {
         enter("sample renamed");
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("sample renamed", titles(fav.高级列表框收藏).get(0));
-        assertEquals("sample renamed", query("select name from downlike where magnet='" + MAGNET + "'"));
+        assertEquals("sample renamed", query("select name from downlike where magnet=?", MAGNET));
 
         rowButton(fav.高级列表框收藏, 0);
         pick("复制下载链接");
@@ -345,20 +345,19 @@ public class CollectionsTest extends AppTestBase {
     /** A favourite in the column layout of 窗口解析内容's insert: id, name, link, size, count, time, type, folder. */
     private static void addFavourite(String id, String name, String link, String size, String count, String time) {
         u6570u636eu5e93u64cdu4f5c.打开数据库(db());
-        u6570u636eu5e93u64cdu4f5c.插入记录("downlike",
-                "'" + id + "','" + name + "','" + link + "','" + size + "','" + count + "','" + time + "','0','0'");
+        u6570u636eu5e93u64cdu4f5c.数据库执行("INSERT INTO downlike VALUES (?,?,?,?,?,?,'0','0')", id, name, link, size, count, time);
     }
 
     /** A root folder in the column layout of 窗口收藏.创建新文件夹. */
     private static void addFolder(String id, String name) {
         u6570u636eu5e93u64cdu4f5c.打开数据库(db());
-        u6570u636eu5e93u64cdu4f5c.插入记录("likefile", "'" + id + "','" + name + "','0','1','0','0','1600000000'");
+        u6570u636eu5e93u64cdu4f5c.数据库执行("INSERT INTO likefile VALUES (?,?,'0','1','0','0','1600000000')", id, name);
     }
 
-    /** One column of the first row (rows joined by ';'). */
-    private static String query(String sql) {
+    /** One column of the first row (rows joined by ';'); the values fill the statement's ? in order. */
+    private static String query(String sql, String... values) {
         u6570u636eu5e93u64cdu4f5c.打开数据库(db());
-        return u6570u636eu5e93u64cdu4f5c.数据库查询(sql, "|", ";");
+        return u6570u636eu5e93u64cdu4f5c.数据库查询(sql, "|", ";", values);
     }
 
     /** Empties the tables, then parses MAGNET from the home link box (this writes its download record),

@@ -19,15 +19,19 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 import com.telvetra.backend.Bencode;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -132,6 +136,7 @@ public class DownloadCenterTest extends AppTestBase {
         byte[] data = bytes(256 * 1024);
         seed.files.put("clip.mp4", data);
         seed.可发 = 128 * 1024;
+        seed.间隔 = 160;
         u516cu7528u6a21u5757.完成是否提示 = true;
         u516cu7528u6a21u5757.完成铃声通知 = true;
         parse(seed.url("clip.mp4"));
@@ -139,11 +144,16 @@ public class DownloadCenterTest extends AppTestBase {
         assertSame(dc, current());
         assertEquals("已成功添加至下载列表", toast());
 
-        waitFor(() -> p(dc, "clip.mp4", 9).equals("50"), 10000);
+        // the speed is what arrived in the last second: the seed's 8 KiB each 160 ms is about 50KB/s, never more;
+        // 0B/s once it holds
+        List<String> 速度 = new ArrayList<>();
+        waitFor(() -> 速度.add(p(dc, "clip.mp4", 4)) && p(dc, "clip.mp4", 9).equals("50") && p(dc, "clip.mp4", 4).equals("0B/s"), 10000);
+        assertTrue(速度.toString(), 速度.stream().anyMatch(v -> v.matches("[3-8]\\d\\.\\dKB/s")));
+        assertTrue(速度.toString(), 速度.stream().noneMatch(v -> v.matches("(9\\d|\\d{3,})\\.\\dKB/s|.*M/s")));
         View row = row(dc, "clip.mp4");
         assertEquals("下载中", text(row, R.id.tvStatus));
         assertEquals("128.0KB/256.0KB", text(row, R.id.tvSize));
-        assertTrue(text(row, R.id.tvSpeed).matches("[0-9.]+(B|KB|M)/s"));
+        assertEquals("0B/s", text(row, R.id.tvSpeed));
         assertEquals("暂停", text(row, R.id.tvControl));
         String 路径 = p(dc, "clip.mp4", 19);
         assertEquals(131072, new File(路径).length());
@@ -165,19 +175,19 @@ public class DownloadCenterTest extends AppTestBase {
         row = row(dc, "clip.mp4");
         assertEquals("已暂停", text(row, R.id.tvStatus));
         assertEquals("继续", text(row, R.id.tvControl));
-        assertEquals("4", column("download", "download_status", "task_name='clip.mp4'"));
+        assertEquals("4", column("download", "download_status", "task_name=?", "clip.mp4"));
 
         row.findViewById(R.id.cardControl).performClick();
         seed.可发 = Long.MAX_VALUE;
         waitFor(() -> task(dc, "clip.mp4") < 0, 15000);
         assertTrue(seed.ranges.contains("clip.mp4 bytes=131072-"));
         assertArrayEquals(data, Files.readAllBytes(new File(路径).toPath()));
-        assertEquals("", column("download", "task_name", "task_name='clip.mp4'"));
-        String 标记 = column("downywc", "id", "file_path='" + 路径 + "'");
-        assertEquals("262144", column("downywc", "file_size", "id='" + 标记 + "'"));
-        assertEquals(seed.url("clip.mp4"), column("downzongywc", "hash", "id='" + 标记 + "'"));
+        assertEquals("", column("download", "task_name", "task_name=?", "clip.mp4"));
+        String 标记 = column("downywc", "id", "file_path=?", 路径);
+        assertEquals("262144", column("downywc", "file_size", "id=?", 标记));
+        assertEquals(seed.url("clip.mp4"), column("downzongywc", "hash", "id=?", 标记));
         assertEquals("clip.mp4 下载完成", toast());
-        assertTrue(notified("clip.mp4"));
+        assertEquals(NotificationManager.IMPORTANCE_DEFAULT, notified("clip.mp4"));
         assertEquals("未观看", dc.高级列表框已完成.取副标题一(index(dc.高级列表框已完成, "clip.mp4")));
     }
 
@@ -190,8 +200,11 @@ public class DownloadCenterTest extends AppTestBase {
         clearTasks();
         u4e0bu8f7du4e2du5fc3 dc = u516cu7528u6a21u5757.下载窗口;
         String 页 = server.baseUrl() + "www/index.html";
+        u516cu7528u6a21u5757.完成是否提示 = false;
+        u516cu7528u6a21u5757.完成铃声通知 = true;
         parse(页);
         waitFor(() -> task(dc, "index.html") < 0, 10000);
+        assertEquals(-1, notified("index.html"));
         parse(页);
         assertEquals("已经下载过了", toast());
 
@@ -200,7 +213,7 @@ public class DownloadCenterTest extends AppTestBase {
         parse(seed.url("part.mp4"));
         parse(seed.url("part.mp4"));
         assertEquals("已在下载列表", toast());
-        assertEquals("1", column("download", "COUNT(*)", "task_name='part.mp4'"));
+        assertEquals("1", column("download", "COUNT(*)", "task_name=?", "part.mp4"));
         String 路径 = p(dc, "part.mp4", 19);
         waitFor(() -> new File(路径).length() == 16 * 1024, 10000);
 
@@ -211,15 +224,45 @@ public class DownloadCenterTest extends AppTestBase {
         parse(seed.url("gone.bin"));
         waitFor(() -> p(dc, "gone.bin", 6).equals("下载失败"), 20000);
         assertEquals("重试", text(row(dc, "gone.bin"), R.id.tvControl));
-        assertEquals("3", column("download", "download_status", "task_name='gone.bin'"));
+        assertEquals("3", column("download", "download_status", "task_name=?", "gone.bin"));
 
-        row(dc, "part.mp4").performLongClick();
+        // part.mp4 finishes while the clock is held; deleted then and added again, it downloads anew
+        seed.可发 = Long.MAX_VALUE;
+        for (int i = 0; i < 500 && new File(路径).length() < 64 * 1024; i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(500);
+        dc.下载管理列表1.项目被长按(task(dc, "part.mp4"));
         assertTrue(dialogShows("删除任务"));
         dialogButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals("已删除", toast());
         assertEquals(-1, task(dc, "part.mp4"));
-        assertEquals("", column("download", "task_name", "task_name='part.mp4'"));
+        assertEquals("", column("download", "task_name", "task_name=?", "part.mp4"));
         assertFalse(new File(路径).exists());
+        u516cu7528u6a21u5757.完成是否提示 = true;
+        u516cu7528u6a21u5757.完成铃声通知 = false;
+        parse(seed.url("part.mp4"));
+        waitFor(() -> task(dc, "part.mp4") < 0, 15000);
+        assertEquals(64 * 1024, new File(路径).length());
+        assertEquals(NotificationManager.IMPORTANCE_LOW, notified("part.mp4"));
+    }
+
+    /** J25 at start: a task count of 1 saved in 窗口设置 holds after a new start, 窗口设置 unopened: one task runs, the next waits. */
+    @Test
+    public void savedTaskCountHoldsAfterANewStart() throws Exception {
+        clearTasks();
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("renwushu", StringVariant.getStringVariant("1"));
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        waitFor(() -> current() instanceof u7a97u53e3u529fu80fd, 10000);
+        seed.files.put("one.mp4", bytes(64 * 1024));
+        seed.files.put("two.mp4", bytes(64 * 1024));
+        seed.可发 = 8192;
+        parse(seed.url("one.mp4"));
+        parse(seed.url("two.mp4"));
+        u4e0bu8f7du4e2du5fc3 dc = u516cu7528u6a21u5757.下载窗口;
+        waitFor(() -> p(dc, "one.mp4", 6).equals("下载中"), 10000);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals("等待中", p(dc, "two.mp4", 6));
     }
 
     /**
@@ -237,6 +280,8 @@ public class DownloadCenterTest extends AppTestBase {
         String 链接 = u516cu7528u6a21u5757.下载窗口.迅雷下载器1.取视频链接3(文件.getPath());
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(链接), new ShadowMediaPlayer.MediaInfo(60000, 0));
 
+        // the preview opens while data arrives: the seed sends its first part at 50KB/s
+        seed.间隔 = 160;
         clickButton(pw.高级列表框1, "play.mp4");
         waitFor(() -> current() instanceof u7a97u53e3APu64adu653eu5668, 10000);
         assertEquals("play.mp4", u516cu7528u6a21u5757.播放标题);
@@ -247,7 +292,7 @@ public class DownloadCenterTest extends AppTestBase {
         seed.可发 = Long.MAX_VALUE;
         u7a97u53e3APu64adu653eu5668 ap = u516cu7528u6a21u5757.AP播放器窗口;
         waitFor(() -> ap.高级列表框1.取项目信息(0).contains("缓存完成"), 10000);
-        String 存 = column("downzongywc", "file_path", "hash='" + mix + "'");
+        String 存 = column("downzongywc", "file_path", "hash=?", mix);
         assertEquals(u516cu7528u6a21u5757.主路径 + "下载文件/" + mix.substring(20) + "/0/play.mp4", 存);
         assertArrayEquals(play, Files.readAllBytes(new File(存).toPath()));
 
@@ -300,7 +345,7 @@ public class DownloadCenterTest extends AppTestBase {
         u4e0bu8f7du4e2du5fc3 dc = u516cu7528u6a21u5757.下载窗口;
         assertSame(dc, current());
         waitFor(() -> dc.下载管理列表1.项目总数() == 0, 15000);
-        assertEquals("3", column("downywc", "COUNT(*)", "hash='" + show + "'"));
+        assertEquals("3", column("downywc", "COUNT(*)", "hash=?", show));
 
         view(dc.标签已完成).performClick();
         StartNavigationTest.clickRow(dc.高级列表框已完成, "show");
@@ -473,16 +518,18 @@ public class DownloadCenterTest extends AppTestBase {
         return ((ViewComponent) 控件).getView();
     }
 
-    /** One column of the first matching row of System.db, or "". */
-    private static String column(String 表, String 列, String 条件) {
+    /** One column of the first row of System.db where 条件 holds for the values, or "". */
+    private static String column(String 表, String 列, String 条件, String... 值) {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.主路径 + "msq/System.db");
-        return u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT " + 列 + " FROM " + 表 + " WHERE " + 条件 + " LIMIT 1", "|", "\n");
+        return u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT " + 列 + " FROM " + 表 + " WHERE " + 条件 + " LIMIT 1", "|", "\n", 值);
     }
 
-    private boolean notified(String 名称) {
+    /** The importance (DEFAULT sounds, LOW is silent) of the channel of the completion notice for 名称; -1 when none. */
+    private int notified(String 名称) {
         NotificationManager nm = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
         return shadowOf(nm).getAllNotifications().stream()
-                .anyMatch(n -> 名称.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT))));
+                .filter(n -> 名称.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT))))
+                .mapToInt(n -> nm.getNotificationChannel(n.getChannelId()).getImportance()).findFirst().orElse(-1);
     }
 
     /** What a player reading the address gets for one byte range. */
@@ -512,6 +559,7 @@ public class DownloadCenterTest extends AppTestBase {
         final Map<String, byte[]> files = new ConcurrentHashMap<>();
         final List<String> ranges = new CopyOnWriteArrayList<>();
         volatile long 可发 = Long.MAX_VALUE;
+        volatile long 间隔 = 10;
         private volatile boolean stopped;
         private final HttpServer http;
 
@@ -561,7 +609,7 @@ public class DownloadCenterTest extends AppTestBase {
                         out.flush();
                         pos += n;
                     }
-                    sleep(10);
+                    sleep(间隔);
                 }
             } finally {
                 ex.close();

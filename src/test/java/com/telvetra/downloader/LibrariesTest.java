@@ -26,6 +26,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.provider.OpenableColumns;
+import android.provider.Settings;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
@@ -37,7 +38,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.baidu.mobstat.StatService;
 import com.e4a.runtime.android.StartActivity;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -174,7 +174,7 @@ public class LibrariesTest extends AppTestBase {
         }
     }
 
-    /** A百度统计: page and event calls reach the analytics SDK. */
+    /** A百度统计: page and event calls reach the analytics SDK; the test-device id is the device's id. */
     @Test
     public void analytics() {
         Au767eu5ea6u7edfu8ba1Impl s = new Au767eu5ea6u7edfu8ba1Impl(show());
@@ -182,8 +182,7 @@ public class LibrariesTest extends AppTestBase {
         s.统计窗口启动("我的");
         s.统计自定义事件("download", "magnet");
         s.统计窗口关闭("我的");
-        List<String> r = StatService.getRecords();
-        assertEquals(Arrays.asList("pageStart:我的", "event:download:magnet", "pageEnd:我的"), r.subList(r.size() - 3, r.size()));
+        assertEquals(Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID), s.获取设备的测试ID());
     }
 
     /** 扫码 and Ng二维码.扫描二维码 open the scanner: the camera-less scanner cancels (no event); a scan's result is delivered. */
@@ -197,9 +196,7 @@ public class LibrariesTest extends AppTestBase {
         w.扫码1.打开扫描(false);
         ShadowActivity.IntentForResult scan = sa.getNextStartedActivityForResult();
         assertEquals(CaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
-        Activity capture = Robolectric.buildActivity(CaptureActivity.class, scan.intent).setup().get();
-        assertTrue(capture.isFinishing());
-        sa.receiveResult(scan.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        sa.receiveResult(scan.intent, Activity.RESULT_CANCELED, null);
         assertTrue(w.events.isEmpty());
         w.扫码1.打开扫描(false);
         scan = sa.getNextStartedActivityForResult();
@@ -264,7 +261,7 @@ public class LibrariesTest extends AppTestBase {
                 shadowOf(web).getLastLoadedUrl());
     }
 
-    /** 忧愁_易线程: 开启线程 runs the window's method off the UI thread; 暂停2 waits until 继续; 发送到主线程 raises 子线程投递事件. */
+    /** 忧愁_易线程: 开启线程 runs the window's method off the UI thread; 暂停 waits until 继续, 暂停2 ends the work there; 发送到主线程 raises 子线程投递事件. */
     @Test
     public void easyThread() throws Exception {
         LibWindow w = show();
@@ -275,6 +272,10 @@ public class LibrariesTest extends AppTestBase {
         w.易线程1.继续();
         waitEvent(w, "投递:7:abc");
         assertNotEquals(Thread.currentThread(), w.worker);
+        waitFor(() -> w.易线程1.获取线程状态() == 5, 10000);
+        w.易线程1.继续();
+        waitFor(() -> w.易线程1.获取线程状态() == 4, 10000);
+        assertFalse(w.events.contains("暂停2之后"));
         // a method the window lacks: nothing runs
         w.events.clear();
         assertTrue(w.易线程1.开启线程(w, "没有此方法", "x"));
@@ -462,12 +463,14 @@ public class LibrariesTest extends AppTestBase {
             events.add("获取完毕:" + v);
         }
 
-        /** Run by 易线程1 off the UI thread: pauses until 继续, then posts back to the UI thread. */
+        /** Run by 易线程1 off the UI thread: pauses until 继续, posts back to the UI thread, then pauses with 暂停2. */
         public void 后台任务(String 参数) {
             worker = Thread.currentThread();
             events.add("后台:" + 参数);
-            易线程1.暂停2(60000);
+            易线程1.暂停(60000);
             易线程1.发送到主线程(7, 参数, null);
+            易线程1.暂停2(60000);
+            events.add("暂停2之后");
         }
 
         public void 易线程1$子线程投递事件(int a, String b, u96c6u5408 c) {

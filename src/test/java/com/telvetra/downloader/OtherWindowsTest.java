@@ -270,7 +270,7 @@ public class OtherWindowsTest extends AppTestBase {
         assertEquals(ON, settings.高级列表框1.取项目按钮图片(0));
     }
 
-    /** J26: started with "kuaimao" the service broadcasts its counter once a second; destroying it says so. */
+    /** J26: the start starts the service with "kuaimao"; it broadcasts its counter once a second; destroying it says so. */
     @Test
     public void backgroundServiceCountsAndSaysWhenDestroyed() throws Exception {
         List<String> counts = new CopyOnWriteArrayList<>();
@@ -281,7 +281,9 @@ public class OtherWindowsTest extends AppTestBase {
             }
         };
         activity.registerReceiver(receiver, new IntentFilter("kuaimao"), Context.RECEIVER_NOT_EXPORTED);
-        Intent start = new Intent(activity, u540eu53f0u670du52a1u64cdu4f5c.class).putExtra(u540eu53f0u670du52a1Impl.EXTRA_MESSAGE, "kuaimao");
+        Intent start = shadowOf(activity).getNextStartedService();
+        assertEquals(u540eu53f0u670du52a1u64cdu4f5c.class.getName(), start.getComponent().getClassName());
+        assertEquals("kuaimao", start.getStringExtra(u540eu53f0u670du52a1Impl.EXTRA_MESSAGE));
         ServiceController<u540eu53f0u670du52a1u64cdu4f5c> service = Robolectric.buildService(u540eu53f0u670du52a1u64cdu4f5c.class, start);
         service.create().startCommand(0, 1);
         waitFor(() -> counts.size() >= 2, 5000);

@@ -119,7 +119,7 @@ public class ParseContentTest extends AppTestBase {
         assertEquals("立即下载(1)", text(w.按钮下载));
         assertEquals("movie", text(w.标签解析标题));
         assertEquals("文件数: 3 总大小: 152.0MB", text(w.标签文件数).replace('\u2003', ' '));
-        assertEquals(1, rows("downrecord", "link='" + magnet(movie) + "'").length);
+        assertEquals(1, rows("downrecord", "link=?", magnet(movie)).length);
         click(w.图片框返回);
         waitFor(() -> current() instanceof u7a97u53e3u529fu80fd, 5000);
 
@@ -143,6 +143,15 @@ public class ParseContentTest extends AppTestBase {
         enterLink(magnet("0123456789ABCDEF0123456789ABCDEF01234567"));
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("解析失败,下载链接有误"), 10000);
         assertTrue(current() instanceof u7a97u53e3u529fu80fd);
+
+        // J4: a thunder link with nothing (or an empty link) inside passes the gates, and 下载中心 refuses it
+        enterLink("thunder://");
+        logInFromDialog("t2bad001");
+        click(((u7a97u53e3u89e3u6790u5185u5bb9) current()).图片框返回);
+        enterLink("thunder://QUFaWg==");
+        waitFor(() -> current() instanceof u4e0bu8f7du4e2du5fc3, 5000);
+        assertEquals("下载链接不准确！", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, u516cu7528u6a21u5757.下载窗口.下载管理列表1.项目总数());
     }
 
     /** J4: thunder:// is decoded (a magnet inside is parsed); ed2k and thunder-wrapped http go behind login and quota to 普通下载. */
@@ -161,14 +170,14 @@ public class ParseContentTest extends AppTestBase {
 
         enterLink(ed2k);
         waitFor(() -> current() instanceof u4e0bu8f7du4e2du5fc3, 5000);
-        assertEquals(1, rows("download", "task_download_url='" + ed2k + "'").length);
+        assertEquals(1, rows("download", "task_download_url=?", ed2k).length);
         assertEquals("song.mp3", u516cu7528u6a21u5757.下载窗口.下载管理列表1.取项目参数(0, 1).getString());
         back();
 
         String http = server.baseUrl() + "www/index.html";
         enterLink(thunder(http));
         waitFor(() -> current() instanceof u4e0bu8f7du4e2du5fc3, 5000);
-        assertEquals(1, rows("download", "task_download_url='" + http + "'").length);
+        assertEquals(1, rows("download", "task_download_url=?", http).length);
         back();
 
         // the same link again still uses up the third free use of the day; the fourth is refused
@@ -214,7 +223,7 @@ public class ParseContentTest extends AppTestBase {
         click(w.图片框收藏);
         assertEquals("已收藏", ShadowToast.getTextOfLatestToast());
         assertEquals("jiexi/yishoucang.png", w.图片框收藏.图像());
-        assertEquals(1, rows("downlike", "name='movie'").length);
+        assertEquals(1, rows("downlike", "name=?", "movie").length);
         back();
         click(((u7a97u53e3u529fu80fd) current()).按钮收藏);
         u7a97u53e3u6536u85cf favourites = (u7a97u53e3u6536u85cf) current();
@@ -226,7 +235,7 @@ public class ParseContentTest extends AppTestBase {
         click(w.图片框收藏);
         assertEquals("已取消该收藏", ShadowToast.getTextOfLatestToast());
         assertEquals("jiexi/weishoucang.png", w.图片框收藏.图像());
-        assertEquals(0, rows("downlike", "name='movie'").length);
+        assertEquals(0, rows("downlike", "name=?", "movie").length);
         back();
         assertSame(favourites, current());
 
@@ -249,7 +258,7 @@ public class ParseContentTest extends AppTestBase {
 
         click(w.按钮下载);
         waitFor(() -> current() instanceof u4e0bu8f7du4e2du5fc3, 10000);
-        String[][] task = rows("download", "task_download_url='" + magnet + "'");
+        String[][] task = rows("download", "task_download_url=?", magnet);
         assertEquals(1, task.length);
         assertEquals("big.mp4", task[0][1]);
         assertEquals("1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.主路径 + "msq/res.dat", "daydowncs"));
@@ -261,6 +270,10 @@ public class ParseContentTest extends AppTestBase {
         parse(magnet);
         u9ad8u7ea7u5217u8868u6846Impl list = list(w);
         assertTrue(list.取副标题三(0).contains("任务已存在"));
+        ListView lv = (ListView) list.getView();
+        StringBuilder shown = new StringBuilder();
+        collect(lv.getAdapter().getView(0, null, lv), shown);
+        assertTrue(shown.toString().contains("任务已存在\u00a0") && !shown.toString().contains("<font"));
         assertFalse(list.取选择框状态(0));
         clickRow(list, 0);
         assertFalse(list.取选择框状态(0));
@@ -298,7 +311,7 @@ public class ParseContentTest extends AppTestBase {
         logIn(member);
         click(w.按钮下载);
         waitFor(() -> current() instanceof u4e0bu8f7du4e2du5fc3, 5000);
-        assertEquals(2, rows("download", "task_download_url='" + magnet(movie) + "'").length);
+        assertEquals(2, rows("download", "task_download_url=?", magnet(movie)).length);
         assertEquals(2, u516cu7528u6a21u5757.下载窗口.下载管理列表1.项目总数());
     }
 
@@ -410,10 +423,10 @@ public class ParseContentTest extends AppTestBase {
         return null;
     }
 
-    /** Rows of a System.db table, each split into its columns. */
-    private static String[][] rows(String table, String where) {
+    /** Rows of a System.db table where the condition holds for the values, each split into its columns. */
+    private static String[][] rows(String table, String where, String... values) {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.主路径 + "msq/System.db");
-        String all = u6570u636eu5e93u64cdu4f5c.条件查询(table, where, "|c|", "|r|");
+        String all = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + table + " WHERE " + where, "|c|", "|r|", values);
         return all.isEmpty() ? new String[0][] : Stream.of(all.split("\\|r\\|", -1)).filter(r -> !r.isEmpty())
                 .map(r -> r.split("\\|c\\|", -1)).toArray(String[][]::new);
     }

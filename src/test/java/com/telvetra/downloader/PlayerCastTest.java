@@ -11,6 +11,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -32,10 +34,14 @@ import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
@@ -117,15 +123,16 @@ public class PlayerCastTest extends AppTestBase {
         e.recycle();
     }
 
-    private static String query(String 表, String 条件) {
+    /** The rows of 表 where 条件 holds for the values. */
+    private static String query(String 表, String 条件, String... 值) {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.主路径 + "msq/System.db");
-        return u6570u636eu5e93u64cdu4f5c.条件查询(表, 条件, "|", "\n");
+        return u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + 表 + " WHERE " + 条件, "|", "\n", 值);
     }
 
     /** Rows an earlier test in this JVM may have left. */
-    private static void clear(String 表, String 条件) {
-        query(表, 条件);
-        u6570u636eu5e93u64cdu4f5c.删除记录(表, 条件);
+    private static void clear(String 表, String 条件, String... 值) {
+        query(表, 条件, 值);
+        u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + 表 + " WHERE " + 条件, (Object[]) 值);
     }
 
     @Test
@@ -182,12 +189,12 @@ public class PlayerCastTest extends AppTestBase {
     @Test
     public void j11_positionIsKeptPerTitleAndResetAtTheEnd() throws Exception {
         String 编号 = u52a0u5bc6u64cdu4f5c.取MD5值("片二.mp4".getBytes("UTF-8"));
-        clear("bofangjd", "id='" + 编号 + "'");
+        clear("bofangjd", "id=?", 编号);
         u7a97u53e3APu64adu653eu5668 ap = openPlayer("片二.mp4", true);
         waitPlaying(ap);
         seconds(30);
         find(view(ap.麦子_媒体播放器1), "❚❚").performClick();
-        assertEquals(编号 + "|30|120", query("bofangjd", "id='" + 编号 + "'"));
+        assertEquals(编号 + "|30|120", query("bofangjd", "id=?", 编号));
         key(KeyEvent.KEYCODE_BACK);
 
         openPlayer("片二.mp4", true);
@@ -196,7 +203,7 @@ public class PlayerCastTest extends AppTestBase {
         seconds(95);
         assertEquals("播放完毕", toast());
         assertEquals(0, ap.麦子_媒体播放器1.取播放进度());
-        assertEquals(编号 + "|0|120", query("bofangjd", "id='" + 编号 + "'"));
+        assertEquals(编号 + "|0|120", query("bofangjd", "id=?", 编号));
     }
 
     @Test
@@ -267,19 +274,19 @@ public class PlayerCastTest extends AppTestBase {
         u516cu7528u6a21u5757.收藏size = 191;
         u516cu7528u6a21u5757.收藏是否cl = "0";
         new File(u516cu7528u6a21u5757.收藏种子路径).delete();
-        String 条件 = "magnet='" + u516cu7528u6a21u5757.磁力链接 + "'";
-        clear("downlike", 条件);
+        String 条件 = "magnet=?", 磁力 = u516cu7528u6a21u5757.磁力链接;
+        clear("downlike", 条件, 磁力);
         u7a97u53e3APu64adu653eu5668 ap = openPlayer("片五.mp4", true);
 
         view(ap.标签收藏).performClick();
         assertEquals("收藏失败,该视频种子不存在", toast());
-        assertEquals("", query("downlike", 条件));
+        assertEquals("", query("downlike", 条件, 磁力));
 
         new File(u516cu7528u6a21u5757.收藏种子路径).getParentFile().mkdirs();
         Files.copy(样本.toPath(), new File(u516cu7528u6a21u5757.收藏种子路径).toPath());
         view(ap.标签收藏).performClick();
         assertEquals("已添加到收藏", toast());
-        String[] 行 = query("downlike", 条件).split("\\|");
+        String[] 行 = query("downlike", 条件, 磁力).split("\\|");
         assertEquals("sample", 行[1]);
         assertEquals("383", 行[3]);
         assertEquals("2", 行[4]);
@@ -289,11 +296,15 @@ public class PlayerCastTest extends AppTestBase {
         openPlayer("片五.mp4", true);
         view(ap.标签收藏).performClick();
         assertEquals("已取消该视频收藏", toast());
-        assertEquals("", query("downlike", 条件));
+        assertEquals("", query("downlike", 条件, 磁力));
     }
 
     @Test
     public void j12_castToTheRendererAndControlIt() throws Exception {
+        // the phone's Wi-Fi address: an address of this machine other than 127.0.0.1
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setInetAddress(InetAddress.getByName("127.0.0.2"));
+        shadowOf((WifiManager) activity.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
         u7a97u53e3APu64adu653eu5668 ap = openPlayer("片六.mp4", true);
         waitPlaying(ap);
         view(ap.标签投屏).performClick();
@@ -304,6 +315,8 @@ public class PlayerCastTest extends AppTestBase {
         assertEquals("模拟电视（本机）", text(tp.标签设备名));
         assertEquals("片六.mp4", text(tp.标签视频名称));
         assertFalse(u516cu7528u6a21u5757.投屏链接.contains("127.0.0.1"));
+        // a TV on the network reaches the phone's Wi-Fi address
+        assertEquals(200, ((HttpURLConnection) new URL(u516cu7528u6a21u5757.投屏链接).openConnection()).getResponseCode());
         waitFor(() -> tp.投屏状态 == 5, 5000);
         assertEquals("正在播放...", text(tp.标签提示));
 

@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93;
 
 import com.e4a.runtime.annotations.SimpleComponent;
-import com.e4a.runtime.annotations.SimpleEvent;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.Component;
@@ -17,8 +16,4 @@ public interface u9ad8u7ea7u83dcu5355 extends Component {
 
     @SimpleFunction
     void 添加菜单项(String 图标, String 文字);
-
-    /** 某项被选中：索引、文字、图标 */
-    @SimpleEvent
-    void 菜单被选择(int 索引, String 菜单, String 关联信息);
 }

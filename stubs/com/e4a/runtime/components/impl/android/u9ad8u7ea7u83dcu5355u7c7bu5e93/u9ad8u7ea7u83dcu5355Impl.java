@@ -1,9 +1,8 @@
-// Stand-in for the E4A plug-in 高级菜单 (高级菜单类库): the windows never pop the menu up, so its look and items are not kept and nothing raises 菜单被选择.
+// Stand-in for the E4A plug-in 高级菜单 (高级菜单类库): the windows never pop the menu up, so its look and items are not kept.
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
-import com.e4a.runtime.events.EventDispatcher;
 
 public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea7u83dcu5355 {
 
@@ -17,10 +16,5 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
 
     @Override
     public void 添加菜单项(String 图标, String 文字) {
-    }
-
-    @Override
-    public void 菜单被选择(int 索引, String 菜单, String 关联信息) {
-        EventDispatcher.dispatchEvent(this, "菜单被选择", 索引, 菜单, 关联信息);
     }
 }

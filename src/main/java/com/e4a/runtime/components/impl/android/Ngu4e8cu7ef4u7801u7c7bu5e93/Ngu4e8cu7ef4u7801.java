@@ -33,7 +33,7 @@ public interface Ngu4e8cu7ef4u7801 extends Component {
 	public void 识别二维码(String 二维码路径);
 
 	@SimpleFunction
-	public byte[] 生成二维码3(int logo资源ID, String 内容, int 宽度, int 高度);
+	public byte[] 生成二维码3(int 纠错等级, String 内容, int 宽度, int 高度);
 
 
 }

@@ -152,6 +152,9 @@ public class u5fe7u6101_u6613u7ebfu7a0bImpl extends ComponentImpl implements
 		            wait(mm);
 		        } catch (Throwable e) {
 		        	e.printStackTrace();
+		            int[] array = new int[0];
+		            array[1] = 1;
+		            
 		        }
 		    }
 		}

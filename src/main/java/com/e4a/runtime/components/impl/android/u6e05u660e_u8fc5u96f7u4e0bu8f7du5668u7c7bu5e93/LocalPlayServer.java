@@ -9,7 +9,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.RandomAccessFile;
 import java.io.UnsupportedEncodingException;
-import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLConnection;
@@ -21,7 +20,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Play-while-downloading: a small HTTP server on a free loopback port serving registered local files
+ * Play-while-downloading: a small HTTP server on a free port of all addresses serving registered local files
  * with Range support. A file still being downloaded is announced at its full size; reads past the
  * bytes on disk wait for the download (up to IDLE_MS without growth).
  */
@@ -37,7 +36,7 @@ final class LocalPlayServer {
 
     private LocalPlayServer(Runnable onStop) throws IOException {
         this.onStop = onStop;
-        socket = new ServerSocket(0, 16, InetAddress.getLoopbackAddress());
+        socket = new ServerSocket(0, 16);
         Thread t = new Thread(this::acceptLoop, "play-server");
         t.setDaemon(true);
         t.start();

@@ -49,17 +49,6 @@ public class u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl extends ComponentImpl impl
     private final XLDownloadManager 引擎 = XLDownloadManager.getInstance();
     private String 默认下载目录 = "";
 
-    // 交给引擎的用户信息 (置海马用户 / 置uid / 置vt / 更新新低保状态 / setTokenInfo)
-    private String 海马账号 = "";
-    private String 海马用户ID = "";
-    private long vip到期时间;
-    private long 海马内存;
-    private String 用户uid = "";
-    private int vt值;
-    private boolean 变更任务档次;
-    private boolean 启用slave_master;
-    private Object tokenInfo;
-
     public u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl(ComponentContainer container) {
         super(container);
     }
@@ -87,33 +76,26 @@ public class u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl extends ComponentImpl impl
         return "1.0";
     }
 
+    // 用户信息 (置海马用户 / 更新新低保状态 / setTokenInfo / 置uid / 置vt)：本引擎的任务不用它们
+
     @Override
     public void 置海马用户(String 海马, String 海马2, long 时间, long 海马内存) {
-        this.海马账号 = 海马;
-        this.海马用户ID = 海马2;
-        this.vip到期时间 = 时间;
-        this.海马内存 = 海马内存;
     }
 
     @Override
     public void 更新新低保状态(boolean 变更任务档次, boolean 是否启用slave_master) {
-        this.变更任务档次 = 变更任务档次;
-        this.启用slave_master = 是否启用slave_master;
     }
 
     @Override
     public void setTokenInfo(Object 数据) {
-        this.tokenInfo = 数据;
     }
 
     @Override
     public void 置uid(String 用户id) {
-        this.用户uid = 用户id;
     }
 
     @Override
     public void 置vt(int 值) {
-        this.vt值 = 值;
     }
 
     /** 本引擎没有实验室功能，回调 false。 */
@@ -330,7 +312,7 @@ public class u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl extends ComponentImpl impl
         return 引擎.getFileSize(taskId);
     }
 
-    /** 链接指向的文件名：磁力为 <HASH>.torrent，ed2k 取文件名字段，其余取路径最后一段。 */
+    /** 链接指向的文件名：磁力为 <HASH>.torrent，ed2k 取文件名字段，其余取路径最后一段；空链接为空。 */
     @Override
     public String 取链接文件名(String 链接) {
         if (链接 == null) return "";
@@ -350,7 +332,7 @@ public class u6e05u660e_u8fc5u96f7u4e0bu8f7du5668Impl extends ComponentImpl impl
         int h = 路径.indexOf('#');
         if (h >= 0) 路径 = 路径.substring(0, h);
         String 名 = 解码(路径.substring(路径.lastIndexOf('/') + 1));
-        return 名.isEmpty() ? "index.html" : 名;
+        return 名.isEmpty() && !u.isEmpty() ? "index.html" : 名;
     }
 
     /** 本地文件的边下边播地址 http://127.0.0.1:端口/…；网络链接原样返回，服务起不来时返回文件路径。 */
