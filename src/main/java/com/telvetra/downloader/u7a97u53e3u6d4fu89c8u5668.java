@@ -1730,7 +1730,6 @@ public class u7a97u53e3u6d4fu89c8u5668 extends u7a97u53e3Impl {
             // 标题的扩展名在已知格式表中时才用标题作文件名
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(bakstr, "." + 名称arr[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称arr)))
                     .sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], 0)).cmp(ByteVariant.getByteVariant(((byte) -1))) != 0) {
-                u516cu7528u6a21u5757.浏览器下载名 = 下载名称;
             } else {
                 下载名称 = u516cu7528u6a21u5757.下载窗口.取链接文件名(地址);
             }
@@ -1752,6 +1751,7 @@ public class u7a97u53e3u6d4fu89c8u5668 extends u7a97u53e3Impl {
     //询问对话框取消被单击
     public void okIOS对话框1$询问对话框取消被单击(int 对话框类型, String 按钮标题) {
         u516cu7528u6a21u5757.磁力链接 = 下载地址;
+        u516cu7528u6a21u5757.浏览器下载名 = 下载名称;
         u516cu7528u6a21u5757.是否普通下载 = true;
         u516cu7528u6a21u5757.切换下载();
     }

@@ -189,8 +189,20 @@ public class BrowserTest extends AppTestBase {
         download.onDownloadStart(file, "Mozilla/5.0", "", "text/plain", 97);
         click(button(DialogInterface.BUTTON_NEGATIVE));
         assertEquals("已成功添加至下载列表", ShadowToast.getTextOfLatestToast());
-        assertEquals("report.pdf", row("download", "task_download_url=? AND task_name<>?", file, "part1.txt")[1]);
-        assertEquals("", u516cu7528u6a21u5757.浏览器下载名);
+        String[] task = row("download", "task_download_url=? AND task_name<>?", file, "part1.txt");
+        assertEquals("report.pdf", task[1]);
+        assertTrue(task[5].endsWith("/report.pdf"));
+
+        // a title offered and turned down names nothing later: 取消, then a link pasted in the home box
+        web(b).loadDataWithBaseURL(list, "", "text/html", "utf-8", "notes.pdf");
+        download.onDownloadStart(file, "Mozilla/5.0", "", "text/plain", 97);
+        assertEquals("取消", button(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+        click(button(DialogInterface.BUTTON_NEUTRAL));
+        String part2 = server.baseUrl() + "seed/sample/part2.txt";
+        u516cu7528u6a21u5757.切换功能窗口();
+        ((u7a97u53e3u529fu80fd) current()).编辑框1.内容(part2);
+        click(view(((u7a97u53e3u529fu80fd) current()).按钮解析));
+        assertEquals("part2.txt", row("download", "task_download_url=?", part2)[1]);
     }
 
     /** J17: once a page has loaded, a magnet link copied to the clipboard is offered and opens in the parse window. */
