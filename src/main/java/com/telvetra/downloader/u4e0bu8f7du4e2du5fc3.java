@@ -11,7 +11,6 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
@@ -43,10 +42,7 @@ import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
-import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -145,7 +141,7 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
         标签标题.背景颜色(u516cu7528u6a21u5757.统一背景色);
         图片框返回 = new u56feu7247u6846Impl(this);
         Objects.initializeProperties(图片框返回);
-        放置(图片框返回, 0.025, 0.024, 0.094, 0.022);
+        u516cu7528u6a21u5757.放置(图片框返回, 0.025, 0.024, 0.094, 0.022);
         图片框返回.显示方式(3);
         图片框返回.图像("llq_ht.png");
         标签下载中 = 新标签(this, "下载中", 0, 0.07, 0.5, 0.06, 0xff3f7cf6);
@@ -153,12 +149,12 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
         面板下载中 = 新面板();
         下载管理列表1 = new u4e0bu8f7du7ba1u7406u5217u8868Impl(面板下载中);
         Objects.initializeProperties(下载管理列表1);
-        放置(下载管理列表1, 0, 0, 1, 0.786);
+        u516cu7528u6a21u5757.放置(下载管理列表1, 0, 0, 1, 0.786);
         标签无任务 = 新标签(面板下载中, "暂无下载任务", 0, 0.3, 1, 0.06, 0xff888888);
         面板已完成 = 新面板();
         高级列表框已完成 = new u9ad8u7ea7u5217u8868u6846Impl(面板已完成);
         Objects.initializeProperties(高级列表框已完成);
-        放置(高级列表框已完成, 0, 0, 1, 0.786);
+        u516cu7528u6a21u5757.放置(高级列表框已完成, 0, 0, 1, 0.786);
         高级列表框已完成.显示图片(true);
         高级列表框已完成.图片宽度(44);
         高级列表框已完成.图片高度(44);
@@ -168,7 +164,7 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
         滑动页面框1 = new u6ed1u52a8u9875u9762u6846(new u9762u677f[] {面板下载中, 面板已完成}, new u6807u7b7e[] {标签下载中, 标签已完成});
         底部导航1 = new u5e95u90e8u5bfcu822aImpl(this);
         Objects.initializeProperties(底部导航1);
-        放置(底部导航1, 0, 0.916, 1, 0.073);
+        u516cu7528u6a21u5757.放置(底部导航1, 0, 0.916, 1, 0.073);
         okIOS对话框1 = new okIOSu5bf9u8bddu6846Impl(this);
         Objects.initializeProperties(okIOS对话框1);
         okIOS对话框1.可视(false);
@@ -212,19 +208,10 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
     }
 
     /** 按屏幕比例摆放：左、宽乘屏幕宽度，顶、高乘可用高度（不含导航栏和状态栏） */
-    private static void 放置(VisibleComponent 控件, double 左, double 顶, double 宽, double 高) {
-        int 屏宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-        int 屏高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
-        控件.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(左).mul(IntegerVariant.getIntegerVariant(屏宽))));
-        控件.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(顶).mul(IntegerVariant.getIntegerVariant(屏高))));
-        控件.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(宽).mul(IntegerVariant.getIntegerVariant(屏宽))));
-        控件.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(高).mul(IntegerVariant.getIntegerVariant(屏高))));
-    }
-
     private static u6807u7b7e 新标签(ComponentContainer 容器, String 标题, double 左, double 顶, double 宽, double 高, int 颜色) {
         u6807u7b7e 新 = new u6807u7b7eImpl(容器);
         Objects.initializeProperties(新);
-        放置(新, 左, 顶, 宽, 高);
+        u516cu7528u6a21u5757.放置(新, 左, 顶, 宽, 高);
         新.标题(标题);
         新.字体颜色(颜色);
         新.字体大小(10F);
@@ -237,7 +224,7 @@ public class u4e0bu8f7du4e2du5fc3 extends u7a97u53e3Impl {
         u9762u677f 新 = new u9762u677fImpl(this);
         Objects.initializeProperties(新);
         新.布局(IntegerVariant.getIntegerVariant(4));
-        放置(新, 0, 0.13, 1, 0.786);
+        u516cu7528u6a21u5757.放置(新, 0, 0.13, 1, 0.786);
         return 新;
     }
 

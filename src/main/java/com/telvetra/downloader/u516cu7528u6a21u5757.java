@@ -3,6 +3,7 @@ package com.telvetra.downloader;
 import com.e4a.runtime.Log;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -15,6 +16,7 @@ import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.LongVariant;
 
@@ -1052,6 +1054,16 @@ public class u516cu7528u6a21u5757 {
         } else {
             return "-1";
         }
+    }
+
+    /** 左边、宽度按屏幕宽度，顶边、高度按可用高度（不含导航栏和状态栏）的比例 */
+    static public void 放置(VisibleComponent 控件, double 左, double 顶, double 宽, double 高) {
+        int 屏宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+        int 屏高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
+        控件.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(左).mul(IntegerVariant.getIntegerVariant(屏宽))));
+        控件.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(顶).mul(IntegerVariant.getIntegerVariant(屏高))));
+        控件.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(宽).mul(IntegerVariant.getIntegerVariant(屏宽))));
+        控件.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(高).mul(IntegerVariant.getIntegerVariant(屏高))));
     }
 
 }

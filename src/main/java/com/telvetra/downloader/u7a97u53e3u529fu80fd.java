@@ -3,7 +3,6 @@ package com.telvetra.downloader;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
@@ -19,9 +18,6 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /**
@@ -87,7 +83,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口功能);
         Objects.initializeProperties(labelImpl);
         标签标题 = (u6807u7b7e) labelImpl;
-        放置(标签标题, 0, 0, 1, 0.07);
+        u516cu7528u6a21u5757.放置(标签标题, 0, 0, 1, 0.07);
         标签标题.标题(u516cu7528u6a21u5757.软件名称);
         标签标题.背景颜色(u516cu7528u6a21u5757.统一背景色);
         标签标题.字体颜色(0xffffffff);
@@ -96,7 +92,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
         u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(窗口功能);
         Objects.initializeProperties(editImpl);
         编辑框1 = (u7f16u8f91u6846) editImpl;
-        放置(编辑框1, 0.04, 0.1, 0.7, 0.07);
+        u516cu7528u6a21u5757.放置(编辑框1, 0.04, 0.1, 0.7, 0.07);
         编辑框1.提示信息("粘贴下载链接");
         编辑框1.输入方式(1);
         编辑框1.字体大小(9F);
@@ -110,7 +106,7 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
         u5e95u90e8u5bfcu822aImpl navImpl = new u5e95u90e8u5bfcu822aImpl(窗口功能);
         Objects.initializeProperties(navImpl);
         底部导航1 = (u5e95u90e8u5bfcu822a) navImpl;
-        放置(底部导航1, 0, 0.916, 1, 0.073);
+        u516cu7528u6a21u5757.放置(底部导航1, 0, 0.916, 1, 0.073);
         okIOSu5bf9u8bddu6846Impl dialogImpl = new okIOSu5bf9u8bddu6846Impl(窗口功能);
         Objects.initializeProperties(dialogImpl);
         okIOS对话框1 = (okIOSu5bf9u8bddu6846) dialogImpl;
@@ -141,22 +137,12 @@ public class u7a97u53e3u529fu80fd extends u7a97u53e3Impl {
         okIOS对话框1.创建完毕();
     }
 
-    /** 左边、宽度按屏幕宽度，顶边、高度按可用高度（不含导航栏和状态栏）的比例 */
-    private static void 放置(VisibleComponent 控件, double 左, double 顶, double 宽, double 高) {
-        int 屏宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-        int 屏高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
-        控件.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(左).mul(IntegerVariant.getIntegerVariant(屏宽))));
-        控件.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(顶).mul(IntegerVariant.getIntegerVariant(屏高))));
-        控件.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(宽).mul(IntegerVariant.getIntegerVariant(屏宽))));
-        控件.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(高).mul(IntegerVariant.getIntegerVariant(屏高))));
-    }
-
     /** 一个 0.07 高、写着 标题 的按钮 */
     private u6309u94ae 新按钮(double 左, double 顶, double 宽, String 标题) {
         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口功能);
         Objects.initializeProperties(buttonImpl);
         u6309u94ae 控件 = (u6309u94ae) buttonImpl;
-        放置(控件, 左, 顶, 宽, 0.07);
+        u516cu7528u6a21u5757.放置(控件, 左, 顶, 宽, 0.07);
         控件.标题(标题);
         控件.字体大小(9F);
         return 控件;
