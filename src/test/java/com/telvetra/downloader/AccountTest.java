@@ -27,10 +27,9 @@ import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.u65b0u5faeu4fe1u6388u6743u767bu5f55u7c7bu5e93.WXEntryActivity;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -149,7 +148,7 @@ public class AccountTest extends AppTestBase {
     @Test
     public void mineRows() throws Exception {
         u6211u7684 mine = signIn("QQOPENID0003", "小华");
-        Object rows = mine.高级列表框1;
+        u9ad8u7ea7u5217u8868u6846 rows = mine.高级列表框1;
 
         clickRow(rows, row(rows, "高级设置"));
         assertTrue(current() instanceof u7a97u53e3u8bbeu7f6e);
@@ -227,7 +226,7 @@ public class AccountTest extends AppTestBase {
         u6211u7684 mine = signIn("QQOPENID0005", "小红");
         click(mine.标签信息);
         u7a97u53e3u4e2au4ebau4fe1u606f info = (u7a97u53e3u4e2au4ebau4fe1u606f) current();
-        Object rows = info.高级列表框1;
+        u9ad8u7ea7u5217u8868u6846 rows = info.高级列表框1;
         assertEquals(4, ((ListView) view(rows)).getAdapter().getCount());
         assertTrue(rowText(rows, 0).contains("小红"));
         assertTrue(rowText(rows, 1).contains("QQOPENID0005"));
@@ -338,7 +337,7 @@ public class AccountTest extends AppTestBase {
     // ---------------------------------------------------------------- the user's steps
 
     private u6211u7684 openMine() {
-        ViewGroup nav = (ViewGroup) view(((u7a97u53e3u529fu80fd) current()).底部导航1);
+        ViewGroup nav = (ViewGroup) view(home().底部导航1);
         nav.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
         return (u6211u7684) current();
@@ -390,47 +389,6 @@ public class AccountTest extends AppTestBase {
     }
 
     // ---------------------------------------------------------------- views, dialogs, storage
-
-    private static View view(Object control) {
-        return ((ViewComponent) control).getView();
-    }
-
-    private static void click(Object control) {
-        view(control).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static String text(Object label) {
-        return ((TextView) view(label)).getText().toString();
-    }
-
-    private static View rowView(Object list, int i) {
-        ListView lv = (ListView) view(list);
-        return lv.getAdapter().getView(i, null, lv);
-    }
-
-    private static void clickRow(Object list, int i) {
-        ListView lv = (ListView) view(list);
-        lv.performItemClick(rowView(list, i), i, i);
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** All the text a row shows. */
-    private static String rowText(Object list, int i) {
-        StringBuilder sb = new StringBuilder();
-        collect(rowView(list, i), sb);
-        return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v instanceof TextView) {
-            sb.append(((TextView) v).getText()).append('\n');
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), sb);
-            }
-        }
-    }
 
     private static int row(Object list, String title) {
         int n = ((ListView) view(list)).getAdapter().getCount();

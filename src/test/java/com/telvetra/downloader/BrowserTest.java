@@ -27,7 +27,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 
 import org.junit.After;
@@ -200,8 +199,8 @@ public class BrowserTest extends AppTestBase {
         click(button(DialogInterface.BUTTON_NEUTRAL));
         String part2 = server.baseUrl() + "seed/sample/part2.txt";
         u516cu7528u6a21u5757.切换功能窗口();
-        ((u7a97u53e3u529fu80fd) current()).编辑框1.内容(part2);
-        click(view(((u7a97u53e3u529fu80fd) current()).按钮解析));
+        home().编辑框1.内容(part2);
+        click(view(home().按钮解析));
         assertEquals("part2.txt", row("download", "task_download_url=?", part2)[1]);
     }
 
@@ -317,7 +316,7 @@ public class BrowserTest extends AppTestBase {
     /** J18: 窗口美女视频 opens the configured page, goes back within it, and closes to the home window. */
     @Test
     public void videoPage() throws Exception {
-        click(view(((u7a97u53e3u529fu80fd) current()).按钮美女视频));
+        click(view(home().按钮美女视频));
         assertTrue(current() instanceof u7a97u53e3u7f8eu5973u89c6u9891);
         u7a97u53e3u7f8eu5973u89c6u9891 v = (u7a97u53e3u7f8eu5973u89c6u9891) current();
         WebView w = (WebView) view(v.浏览框1);
@@ -365,7 +364,7 @@ public class BrowserTest extends AppTestBase {
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.主路径 + "msq/System.db");
         u6570u636eu5e93u64cdu4f5c.数据库执行("delete from urlsc where cs=?", "b");
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
-        view(((u7a97u53e3u529fu80fd) current()).按钮浏览器).performClick();
+        view(home().按钮浏览器).performClick();
         waitFor(() -> current() instanceof u7a97u53e3u6d4fu89c8u5668 && tiles((u7a97u53e3u6d4fu89c8u5668) current()).size() > 1, 10000);
         return (u7a97u53e3u6d4fu89c8u5668) current();
     }
@@ -437,10 +436,6 @@ public class BrowserTest extends AppTestBase {
         String rows = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM " + table + " WHERE " + where, "|", "\n", values);
         u6570u636eu5e93u64cdu4f5c.关闭数据库();
         return rows.isEmpty() ? new String[0] : rows.split("\n")[0].split("\\|");
-    }
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
     }
 
     private static WebView web(u7a97u53e3u6d4fu89c8u5668 b) {

@@ -15,10 +15,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
@@ -255,10 +253,6 @@ public class CloudTest extends AppTestBase {
         ShadowLooper.idleMainLooper();
     }
 
-    private u7a97u53e3u529fu80fd home() {
-        return (u7a97u53e3u529fu80fd) current();
-    }
-
     /** From home: the link into the box, 解析, and the torrent's file list (the window comes when it is there). */
     private u7a97u53e3u89e3u6790u5185u5bb9 parse(String link) throws InterruptedException {
         home().编辑框1.内容(link);
@@ -292,40 +286,11 @@ public class CloudTest extends AppTestBase {
 
     // ---------------------------------------------------------------- views, dialogs, tables
 
-    private static View view(Object control) {
-        return ((ViewComponent) control).getView();
-    }
-
-    private static void click(Object control) {
-        view(control).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static String text(Object label) {
-        return ((TextView) view(label)).getText().toString();
-    }
-
-    private static View rowView(Object list, int i) {
-        ListView lv = (ListView) view(list);
-        return lv.getAdapter().getView(i, null, lv);
-    }
-
-    private static void clickRow(Object list, int i) {
-        ((ListView) view(list)).performItemClick(rowView(list, i), i, i);
-        ShadowLooper.idleMainLooper();
-    }
-
     /** The button at the right end of a row (play, 高速下载 …). */
     private static void clickButton(Object list, int i) {
         ViewGroup row = (ViewGroup) rowView(list, i);
         row.getChildAt(row.getChildCount() - 1).performClick();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static String rowText(Object list, int i) {
-        StringBuilder sb = new StringBuilder();
-        collect(rowView(list, i), sb);
-        return sb.toString();
     }
 
     private static int row(Object list, String name) {
@@ -335,16 +300,6 @@ public class CloudTest extends AppTestBase {
             }
         }
         throw new AssertionError("no row " + name);
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v instanceof TextView) {
-            sb.append(((TextView) v).getText()).append('\n');
-        } else if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), sb);
-            }
-        }
     }
 
     /** The newest dialog on screen with a button of this text, or null. */
@@ -387,10 +342,6 @@ public class CloudTest extends AppTestBase {
     }
 
     // ---------------------------------------------------------------- links, torrents, files
-
-    private static String magnet(String hash) {
-        return "magnet:?xt=urn:btih:" + hash;
-    }
 
     /** Writes a multi-file torrent into data/torrents; returns its info-hash. */
     private String torrent(String name, String[] files, long[] sizes) throws Exception {

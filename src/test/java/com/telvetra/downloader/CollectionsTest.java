@@ -381,18 +381,9 @@ public class CollectionsTest extends AppTestBase {
 
     // ---------------------------------------------------------------- what the user does
 
-    private u7a97u53e3u529fu80fd home() {
-        return (u7a97u53e3u529fu80fd) current();
-    }
-
     private u7a97u53e3u6536u85cf openFavourites() {
         click(home().按钮收藏);
         return (u7a97u53e3u6536u85cf) current();
-    }
-
-    private static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     private void back() {
@@ -420,11 +411,6 @@ public class CollectionsTest extends AppTestBase {
             out.add(text(list, i, 0));
         }
         return out;
-    }
-
-    private static void clickRow(Object list, int i) {
-        listView(list).performItemClick(row(list, i), i, i);
-        ShadowLooper.idleMainLooper();
     }
 
     private static void longPress(Object list, int i) {
@@ -494,10 +480,6 @@ public class CollectionsTest extends AppTestBase {
             }
         }
         return out.toString();
-    }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        return views(v, type, new ArrayList<>()).get(0);
     }
 
     private static <T extends View> List<T> views(View v, Class<T> type, List<T> out) {

@@ -20,7 +20,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -35,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -348,7 +346,7 @@ public class DownloadCenterTest extends AppTestBase {
         assertEquals("3", column("downywc", "COUNT(*)", "hash=?", show));
 
         view(dc.标签已完成).performClick();
-        StartNavigationTest.clickRow(dc.高级列表框已完成, "show");
+        clickRow(dc.高级列表框已完成, "show");
         u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 详细 = u516cu7528u6a21u5757.已完成详细窗口;
         u9ad8u7ea7u5217u8868u6846 文件 = 详细.高级列表框文件;
         assertSame(详细, current());
@@ -360,7 +358,7 @@ public class DownloadCenterTest extends AppTestBase {
 
         String 链接 = dc.迅雷下载器1.取视频链接3(文件.取项目标记(ep1));
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(链接), new ShadowMediaPlayer.MediaInfo(120000, 0));
-        StartNavigationTest.clickRow(文件, ep1);
+        clickRow(文件, ep1);
         u7a97u53e3APu64adu653eu5668 ap = u516cu7528u6a21u5757.AP播放器窗口;
         assertSame(ap, current());
         waitFor(() -> ap.麦子_媒体播放器1.取播放器状态() == 3, 5000);
@@ -380,10 +378,10 @@ public class DownloadCenterTest extends AppTestBase {
 
         // a video gone from disk, and a file that is no video
         new File(文件.取项目标记(ep2)).delete();
-        StartNavigationTest.clickRow(文件, ep2);
+        clickRow(文件, ep2);
         assertEquals("文件不存在,可能已被删除", toast());
         int notes = index(文件, "notes.txt");
-        StartNavigationTest.clickRow(文件, notes);
+        clickRow(文件, notes);
         assertEquals("文件保存在:" + 文件.取项目标记(notes), toast());
         key(KeyEvent.KEYCODE_BACK);
         assertSame(dc, current());
@@ -434,22 +432,6 @@ public class DownloadCenterTest extends AppTestBase {
         waitFor(() -> true, 0);
     }
 
-    /** The view showing 文字 inside v (the player's own keys, a dialog's texts). */
-    private static View find(View v, String 文字) {
-        if (v instanceof TextView && 文字.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = find(((ViewGroup) v).getChildAt(i), 文字);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Types a link into the home window's box and taps 解析. */
     private void parse(String 链接) throws Exception {
         u516cu7528u6a21u5757.切换功能窗口();
@@ -473,10 +455,6 @@ public class DownloadCenterTest extends AppTestBase {
     /** Whether the dialog on screen shows 文字. */
     private static boolean dialogShows(String 文字) {
         return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 文字) != null;
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     private static int index(u9ad8u7ea7u5217u8868u6846 list, String 标题) {
@@ -512,10 +490,6 @@ public class DownloadCenterTest extends AppTestBase {
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static View view(Object 控件) {
-        return ((ViewComponent) 控件).getView();
     }
 
     /** One column of the first row of System.db where 条件 holds for the values, or "". */

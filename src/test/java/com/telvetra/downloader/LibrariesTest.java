@@ -634,19 +634,4 @@ public class LibrariesTest extends AppTestBase {
         View f = footer(rv, rows);
         return f == null ? "" : ((TextView) ((ViewGroup) f).getChildAt(1)).getText().toString();
     }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -2,7 +2,6 @@ package com.telvetra.downloader;
 
 import static com.telvetra.downloader.StartNavigationTest.back;
 import static com.telvetra.downloader.StartNavigationTest.clickNav;
-import static com.telvetra.downloader.StartNavigationTest.clickRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,7 +18,6 @@ import android.provider.Settings;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -84,17 +82,8 @@ public class OtherWindowsTest extends AppTestBase {
     }
 
     private u6211u7684 openMine() throws InterruptedException {
-        clickNav(((u7a97u53e3u529fu80fd) current()).底部导航1, 2);
+        clickNav(home().底部导航1, 2);
         return (u6211u7684) current();
-    }
-
-    private static String text(Object component) {
-        return ((TextView) ((ViewComponent) component).getView()).getText().toString();
-    }
-
-    private static void click(Object component) throws InterruptedException {
-        ((ViewComponent) component).getView().performClick();
-        waitFor(() -> true, 0);
     }
 
     private static AlertDialog latestDialog() {

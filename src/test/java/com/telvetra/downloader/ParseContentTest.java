@@ -9,15 +9,11 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
@@ -123,7 +119,7 @@ public class ParseContentTest extends AppTestBase {
         click(w.图片框返回);
         waitFor(() -> current() instanceof u7a97u53e3u529fu80fd, 5000);
 
-        click(((u7a97u53e3u529fu80fd) current()).按钮添加);
+        click(home().按钮添加);
         u7a97u53e3u6dfbu52a0u4e0bu8f7d add = (u7a97u53e3u6dfbu52a0u4e0bu8f7d) current();
         add.编辑框链接.内容(magnet(movie));
         click(add.按钮下载);
@@ -225,7 +221,7 @@ public class ParseContentTest extends AppTestBase {
         assertEquals("jiexi/yishoucang.png", w.图片框收藏.图像());
         assertEquals(1, rows("downlike", "name=?", "movie").length);
         back();
-        click(((u7a97u53e3u529fu80fd) current()).按钮收藏);
+        click(home().按钮收藏);
         u7a97u53e3u6536u85cf favourites = (u7a97u53e3u6536u85cf) current();
         u9ad8u7ea7u5217u8868u6846Impl saved = (u9ad8u7ea7u5217u8868u6846Impl) favourites.高级列表框收藏;
         waitFor(() -> saved.取项目数() == 1, 5000);
@@ -367,10 +363,6 @@ public class ParseContentTest extends AppTestBase {
         assertTrue(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("\"200\""));
     }
 
-    private static void click(Object control) {
-        ((ViewComponent) control).getView().performClick();
-    }
-
     private static void clickRow(u9ad8u7ea7u5217u8868u6846Impl list, int i) {
         ListView view = (ListView) list.getView();
         view.performItemClick(view.getAdapter().getView(i, null, view), i, i);
@@ -385,42 +377,12 @@ public class ParseContentTest extends AppTestBase {
         return (u9ad8u7ea7u5217u8868u6846Impl) w.高级列表框1;
     }
 
-    private static String text(Object control) {
-        return ((TextView) ((ViewComponent) control).getView()).getText().toString();
-    }
-
     /** All text of the latest dialog. */
     private static String dialogText() {
         Dialog d = ShadowAlertDialog.getLatestAlertDialog();
         StringBuilder sb = new StringBuilder();
         collect(d.getWindow().getDecorView(), sb);
         return sb.toString();
-    }
-
-    private static void collect(View v, StringBuilder sb) {
-        if (v instanceof TextView) {
-            sb.append(((TextView) v).getText()).append('\n');
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                collect(((ViewGroup) v).getChildAt(i), sb);
-            }
-        }
-    }
-
-    private static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T t = find(((ViewGroup) v).getChildAt(i), type);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
     }
 
     /** Rows of a System.db table where the condition holds for the values, each split into its columns. */
@@ -432,10 +394,6 @@ public class ParseContentTest extends AppTestBase {
     }
 
     // ---------------------------------------------------------------- links and torrents
-
-    private static String magnet(String hash) {
-        return "magnet:?xt=urn:btih:" + hash;
-    }
 
     private static String thunder(String link) {
         return "thunder://" + Base64.getEncoder().encodeToString(("AA" + link + "ZZ").getBytes(StandardCharsets.UTF_8));

@@ -17,12 +17,10 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -82,32 +80,8 @@ public class PlayerCastTest extends AppTestBase {
         list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
     }
 
-    private static View view(Object 控件) {
-        return ((ViewComponent) 控件).getView();
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     private static void seconds(int n) {
         ShadowLooper.idleMainLooper(n, TimeUnit.SECONDS);
-    }
-
-    /** The player's own control with that text (its play/pause key). */
-    private static View find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = find(((ViewGroup) v).getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
     }
 
     private void key(int code) {
@@ -402,10 +376,6 @@ public class PlayerCastTest extends AppTestBase {
         seconds(3);
         assertEquals(进度 + 3, tp.当前进度);
         assertEquals(5, tp.投屏状态);
-    }
-
-    private static String text(Object 标签) {
-        return ((TextView) view(标签)).getText().toString();
     }
 }
 

@@ -7,13 +7,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.u5e95u90e8u5bfcu822au7c7bu5e93.u5e95u90e8u5bfcu822a;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -80,7 +77,7 @@ public class StartNavigationTest extends AppTestBase {
     /** J2: bottom bars and back keys between home, 下载中心, 我的 and 窗口浏览器; two back presses in 我的 exit. */
     @Test
     public void bottomBarsAndBackKeysMoveBetweenWindows() throws Exception {
-        clickNav(((u7a97u53e3u529fu80fd) current()).底部导航1, 1);
+        clickNav(home().底部导航1, 1);
         assertTrue(current() instanceof u4e0bu8f7du4e2du5fc3);
         clickNav(((u4e0bu8f7du4e2du5fc3) current()).底部导航1, 2);
         assertTrue(current() instanceof u6211u7684);
@@ -89,12 +86,12 @@ public class StartNavigationTest extends AppTestBase {
         back(activity);
         assertTrue(current() instanceof u7a97u53e3u529fu80fd);
 
-        clickNav(((u7a97u53e3u529fu80fd) current()).底部导航1, 2);
+        clickNav(home().底部导航1, 2);
         clickNav(((u6211u7684) current()).底部导航1, 0);
         assertTrue(current() instanceof u7a97u53e3u529fu80fd);
 
         // 从浏览器进的 我的、下载中心，首页项回到浏览器
-        ((ViewComponent) ((u7a97u53e3u529fu80fd) current()).按钮浏览器).getView().performClick();
+        ((ViewComponent) home().按钮浏览器).getView().performClick();
         assertTrue(current() instanceof u7a97u53e3u6d4fu89c8u5668);
         clickNav(((u7a97u53e3u6d4fu89c8u5668) current()).底部导航1, 2);
         clickNav(((u6211u7684) current()).底部导航1, 0);
@@ -104,11 +101,11 @@ public class StartNavigationTest extends AppTestBase {
         assertTrue(current() instanceof u7a97u53e3u6d4fu89c8u5668);
         back(activity);
         assertTrue(current() instanceof u7a97u53e3u529fu80fd);
-        clickNav(((u7a97u53e3u529fu80fd) current()).底部导航1, 2);
+        clickNav(home().底部导航1, 2);
         clickNav(((u6211u7684) current()).底部导航1, 0);
         assertTrue(current() instanceof u7a97u53e3u529fu80fd);
 
-        clickNav(((u7a97u53e3u529fu80fd) current()).底部导航1, 2);
+        clickNav(home().底部导航1, 2);
         back(activity);
         assertEquals("再按一次退出", ShadowToast.getTextOfLatestToast());
         assertTrue(current() instanceof u6211u7684);
@@ -134,28 +131,6 @@ public class StartNavigationTest extends AppTestBase {
     /** Presses the back key. */
     static void back(mainActivity activity) throws InterruptedException {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        waitFor(() -> true, 0);
-    }
-
-    /** Taps the first row whose title contains 文字 and returns its index. */
-    static int clickRow(u9ad8u7ea7u5217u8868u6846 list, String 文字) throws InterruptedException {
-        for (int i = 0; i < list.取项目数(); i++) {
-            if (list.取项目标题(i).contains(文字)) {
-                clickRow(list, i);
-                return i;
-            }
-        }
-        throw new AssertionError("no row " + 文字);
-    }
-
-    /** Taps row 索引 of a list (the row on screen, or the adapter's row when it is scrolled away). */
-    static void clickRow(u9ad8u7ea7u5217u8868u6846 list, int 索引) throws InterruptedException {
-        ListView lv = (ListView) ((ViewComponent) list).getView();
-        View row = lv.getChildAt(索引 - lv.getFirstVisiblePosition());
-        if (row == null) {
-            row = lv.getAdapter().getView(索引, null, lv);
-        }
-        lv.performItemClick(row, 索引, lv.getItemIdAtPosition(索引));
         waitFor(() -> true, 0);
     }
 }
