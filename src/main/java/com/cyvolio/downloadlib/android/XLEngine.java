@@ -382,7 +382,11 @@ public class XLEngine extends Service {
 											 // The single-argument URLDecoder.decode uses the
 											 // platform default charset and turns '+' into a
 											 // space.
-											 rtn = URLDecoder.decode(file);
+											 try {
+													 rtn = URLDecoder.decode(file);
+											 } catch (IllegalArgumentException e) {
+													 rtn = file;
+											 }
 									 }
 							 }
 							 return rtn;
