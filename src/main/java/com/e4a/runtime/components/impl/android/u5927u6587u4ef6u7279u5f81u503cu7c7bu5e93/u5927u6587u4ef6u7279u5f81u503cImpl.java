@@ -33,8 +33,9 @@ public class u5927u6587u4ef6u7279u5f81u503cImpl extends ComponentImpl implements
         // currentThread().getName().
         MutliThread mutliThread=new MutliThread(filePath);
 
-        // Set before start() because run() reads this static field.
+        // run() reads the algorithm from the thread's own field, set before start().
         Request_algorithm=md5sha1;
+        mutliThread.algorithm=md5sha1;
 
         mutliThread.start();
 
@@ -43,6 +44,8 @@ public class u5927u6587u4ef6u7279u5f81u503cImpl extends ComponentImpl implements
     public static String Request_algorithm="";
     class MutliThread extends Thread {
 
+        String algorithm;
+
         MutliThread(String s) {
             super(s);
         }
@@ -50,7 +53,7 @@ public class u5927u6587u4ef6u7279u5f81u503cImpl extends ComponentImpl implements
 
         @Override
         public void run() {
-            getFileMD5(new File(currentThread().getName()),Request_algorithm);
+            getFileMD5(new File(currentThread().getName()),algorithm);
         }
 
         public void getFileMD5(File file,String md5sha1) {
@@ -82,9 +85,9 @@ public class u5927u6587u4ef6u7279u5f81u503cImpl extends ComponentImpl implements
                 // Each mapping is capped at Integer.MAX_VALUE bytes. For example, a
                 // 5,000,000,000-byte file gives 3 buffers, and the last holds 705,032,706 bytes.
                 // An empty file gives 0 buffers and the digest of empty input.
-                bufferCount = (int) Math.ceil((double) fileSize / limit);//缓存个数
+                int bufferCount = (int) Math.ceil((double) fileSize / limit);//缓存个数
 
-                mappedByteBuffers = new MappedByteBuffer[bufferCount];
+                MappedByteBuffer[] mappedByteBuffers = new MappedByteBuffer[bufferCount];
 
                 //每次计算的文件长度
 
