@@ -28,10 +28,8 @@ public class u5fe7u6101_u6613u7ebfu7a0bImpl extends ComponentImpl implements
 		try {
 			线程 = new Thread(new Runnable() {
 				public void run() {
-					targetClass = 窗口x.getClass();
-					窗 = 窗口x;
-					参 = 参数;
-					targetMethod = null;
+					Class targetClass = 窗口x.getClass();
+					Method targetMethod = null;
 					Method[] methods = targetClass.getMethods();
 					for (Method method : methods) {
 						if (method.getName().equals(线程名)) {
@@ -43,7 +41,7 @@ public class u5fe7u6101_u6613u7ebfu7a0bImpl extends ComponentImpl implements
 					if (targetMethod==null){return;}
 					try {
 						
-						targetMethod.invoke(窗,参);
+						targetMethod.invoke(窗口x,参数);
 							
 					} catch (IllegalAccessException e) {
 						e.printStackTrace();
