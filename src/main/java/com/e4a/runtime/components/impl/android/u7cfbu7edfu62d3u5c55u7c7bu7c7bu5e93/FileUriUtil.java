@@ -122,6 +122,7 @@ public class FileUriUtil {
 				}
 			} catch (IOException ex) {
 				ex.printStackTrace();
+				throw ex;
 			}
 		}
 		return targetFile;
