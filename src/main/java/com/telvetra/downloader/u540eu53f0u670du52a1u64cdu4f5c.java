@@ -17,6 +17,8 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
     @SimpleDataElement
     public static u540eu53f0u670du52a1 后台服务操作;
 
+    private volatile boolean destroyed;
+
     public u540eu53f0u670du52a1u64cdu4f5c() {
         Objects.initializeProperties(this);
         $define();
@@ -41,8 +43,8 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
         // A null _msg throws here; any other text returns at once.
         if (_msg.equals("kuaimao")) {
             int count = 0;
-            // Never exits, so this call never returns and the calling thread stays in the loop.
-            for (; ; ) {
+            // Runs until the service is destroyed; until then this call does not return and the calling thread stays in the loop.
+            for (; !destroyed; ) {
                 // Incremented before sending, so the first broadcast carries "1" and the next "2"
                 // a second later.
                 count = IntegerVariant.getIntegerVariant(count).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -54,6 +56,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 
     @Override
     public void 服务被销毁() {
+        destroyed = true;
         u5e94u7528u64cdu4f5c.弹出提示("服务被销毁");
     }
 
