@@ -616,7 +616,7 @@ public void ok取网页源码1$新取网页源码完毕(int reqCode,String html_
 		}
 		
 	}else {
-		获取刷新信息(u516cu7528u6a21u5757.token);
+		我的弹出提示("网络异常，请稍后重试");
 	}
 	
 }
