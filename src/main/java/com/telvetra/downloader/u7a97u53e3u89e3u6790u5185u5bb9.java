@@ -406,9 +406,9 @@ public class u7a97u53e3u89e3u6790u5185u5bb9 extends u7a97u53e3Impl {
                // 仅显示视频 or 全部显示 work on the decoded form, not the thunder form.
                u516cu7528u6a21u5757.磁力链接 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(u516cu7528u6a21u5757.磁力链接), "utf-8");
                u516cu7528u6a21u5757.磁力链接 = u6587u672cu64cdu4f5c.子文本替换2(u516cu7528u6a21u5757.磁力链接, 0, 1, "");
-               // The length is taken after the first character is removed, and the last two
-               // characters are then dropped. For example, a decoded length of 60 becomes 59 and
-               // then keeps 57.
+               // The length is taken after the first two characters are removed, and the last two
+               // characters are then dropped. For example, a decoded length of 60 becomes 58 and
+               // then keeps 56.
                int 链接长度 = u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.磁力链接);
                u516cu7528u6a21u5757.磁力链接 = u6587u672cu64cdu4f5c.取文本左边(u516cu7528u6a21u5757.磁力链接,
                      IntegerVariant.getIntegerVariant(链接长度).sub(ByteVariant.getByteVariant((byte)2)).getInteger());
@@ -937,10 +937,10 @@ public class u7a97u53e3u89e3u6790u5185u5bb9 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.解析窗口.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 150, false);
             u516cu7528u6a21u5757.切换窗口解析内容();
         }
-        String 种子DIR;
+        String 种子DIR = "";
         if (种子文件数 > 1) {
             种子DIR = 迅雷下载器1.取种子多个文件基础文件名(当前种子路径);
-        } else {
+        } else if (种子文件数 == 1) {
             种子DIR = 文件名数组[0];
         }
 
