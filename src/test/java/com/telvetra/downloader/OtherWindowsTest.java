@@ -113,6 +113,7 @@ public class OtherWindowsTest extends AppTestBase {
         assertFalse(agreement.isEmpty());
         back(activity);
         assertTrue(current() instanceof u7a97u53e3u5173u4e8e);
+        assertFalse(activity.isFinishing());
 
         clickRow(about.高级列表框1, "隐私政策");
         assertEquals("隐私政策", text(terms.标签标题));
@@ -281,6 +282,10 @@ public class OtherWindowsTest extends AppTestBase {
 
         service.destroy();
         assertEquals("服务被销毁", ShadowToast.getTextOfLatestToast());
+        int sent = counts.size();
+        Thread.sleep(2500);
+        waitFor(() -> true, 0);
+        assertTrue(counts.size() <= sent + 1);
         activity.unregisterReceiver(receiver);
     }
 
