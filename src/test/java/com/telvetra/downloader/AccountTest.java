@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-/** Account and membership: login (J19), 我的 (J20), 窗口个人信息 (J21), 窗口会员开通 and 窗口支付宝支付 (J22). */
+/** Account and membership: login, 我的, 窗口个人信息, 窗口会员开通 and 窗口支付宝支付. */
 public class AccountTest extends AppTestBase {
 
     /** A fresh process: nobody signed in (statics outlive a test here). */
@@ -82,7 +82,7 @@ public class AccountTest extends AppTestBase {
         UserInfo.setTestAnswer(null);
     }
 
-    /** J19: QQ and WeChat answer as on a phone without them, back leaves; a QQ answer registers and signs in. */
+    /** QQ and WeChat answer as on a phone without them, back leaves; a QQ answer registers and signs in. */
     @Test
     public void qqSignInRegistersAndShowsAccount() throws Exception {
         u6211u7684 mine = openMine();
@@ -110,7 +110,7 @@ public class AccountTest extends AppTestBase {
         assertEquals("开通会员", text(mine.标签开通));
     }
 
-    /** J19: an account's key signs in on its own, and the saved login signs in again at the next start. */
+    /** An account's key signs in on its own, and the saved login signs in again at the next start. */
     @Test
     public void keySignInAndAutoSignIn() throws Exception {
         u6211u7684 mine = signIn("QQOPENID0002", "小刚");
@@ -131,7 +131,7 @@ public class AccountTest extends AppTestBase {
         assertEquals("用户ID：10001", text(u516cu7528u6a21u5757.我的窗口.标签信息));
     }
 
-    /** J19 rule: an unknown key is refused by the server and nothing is kept. */
+    /** Rule: an unknown key is refused by the server and nothing is kept. */
     @Test
     public void unknownKeyIsRefused() throws Exception {
         u6211u7684 mine = openMine();
@@ -147,7 +147,7 @@ public class AccountTest extends AppTestBase {
         assertEquals("", setting("user"));
     }
 
-    /** J20: 我的's rows (settings, QQ group, WeChat account, privacy, about with update check, share) and 开通会员. */
+    /** 我的's rows (settings, QQ group, WeChat account, privacy, about with update check, share) and 开通会员. */
     @Test
     public void mineRows() throws Exception {
         u6211u7684 mine = signIn("QQOPENID0003", "小华");
@@ -195,7 +195,7 @@ public class AccountTest extends AppTestBase {
         assertSame(mine, current());
     }
 
-    /** J20 rule: the /info refresh shows membership as the server grants it; a session ended elsewhere logs out. */
+    /** Rule: the /info refresh shows membership as the server grants it; a session ended elsewhere logs out. */
     @Test
     public void refreshFollowsServerAndEndsExpiredSession() throws Exception {
         u6211u7684 mine = signIn("QQOPENID0004", "小丽");
@@ -244,7 +244,7 @@ public class AccountTest extends AppTestBase {
         assertTrue(current() instanceof u7a97u53e3u4e92u8054u767bu5f55);
     }
 
-    /** J21: the account rows, copying the nickname, the key and the user ID, back, and logging out. */
+    /** The account rows, copying the nickname, the key and the user ID, back, and logging out. */
     @Test
     public void personalInfoRowsCopyAndLogOut() throws Exception {
         u6211u7684 mine = signIn("QQOPENID0005", "小红");
@@ -277,7 +277,7 @@ public class AccountTest extends AppTestBase {
         assertEquals("", setting("user"));
     }
 
-    /** J22: plans, the H5 order page, its QR code without Alipay, saving it, reload, back; the order stays unpaid. */
+    /** Plans, the H5 order page, its QR code without Alipay, saving it, reload, back; the order stays unpaid. */
     @Test
     public void membershipPlansAndAlipayPage() throws Exception {
         u6211u7684 mine = signIn("QQOPENID0006", "小军");
@@ -329,7 +329,7 @@ public class AccountTest extends AppTestBase {
         assertTrue(text(mine.标签账号).contains("普通用户"));
     }
 
-    /** J22 rule: with Alipay on the phone the order opens it; the page's "paid" return grants nothing the server does not. */
+    /** Rule: with Alipay on the phone the order opens it; the page's "paid" return grants nothing the server does not. */
     @Test
     public void alipayOpensAndMembershipStaysWithServer() throws Exception {
         PackageInfo alipay = new PackageInfo();

@@ -45,7 +45,7 @@ import java.util.concurrent.TimeUnit;
 /** 窗口浏览器 (site grid, address bar, links, downloads, clipboard watcher) and 窗口美女视频. */
 public class BrowserTest extends AppTestBase {
 
-    /** J16: the grid shows the built-in sites with urlsc.php's names; open one, add, rename, copy, delete, add the page. */
+    /** The grid shows the built-in sites with urlsc.php's names; open one, add, rename, copy, delete, add the page. */
     @Test
     public void siteGrid() throws Exception {
         u7a97u53e3u6d4fu89c8u5668 b = openBrowser();
@@ -94,7 +94,7 @@ public class BrowserTest extends AppTestBase {
         assertEquals(0, row("urlsc", "urlname=?", "新例站").length);
     }
 
-    /** J17: search, type an address and press Enter, back/forward/reload and the back key, catch a magnet link, close. */
+    /** Search, type an address and press Enter, back/forward/reload and the back key, catch a magnet link, close. */
     @Test
     public void addressBarAndNavigation() throws Exception {
         u7a97u53e3u6d4fu89c8u5668 b = openBrowser();
@@ -158,7 +158,7 @@ public class BrowserTest extends AppTestBase {
         assertTrue(current() instanceof u7a97u53e3u529fu80fd);
     }
 
-    /** J17: a page's download offers the browser or the built-in downloader; built-in makes a task in 下载中心, named by a page title of a known format. */
+    /** A page's download offers the browser or the built-in downloader; built-in makes a task in 下载中心, named by a page title of a known format. */
     @Test
     public void downloadFromPage() throws Exception {
         u7a97u53e3u6d4fu89c8u5668 b = openBrowser();
@@ -204,7 +204,7 @@ public class BrowserTest extends AppTestBase {
         assertEquals("part2.txt", row("download", "task_download_url=?", part2)[1]);
     }
 
-    /** J17: once a page has loaded, a magnet link copied to the clipboard is offered and opens in the parse window. */
+    /** Once a page has loaded, a magnet link copied to the clipboard is offered and opens in the parse window. */
     @Test
     public void clipboardWatcher() throws Exception {
         u516cu7528u6a21u5757.剪贴板总内容 = "";
@@ -222,7 +222,7 @@ public class BrowserTest extends AppTestBase {
         assertEquals(magnet, u516cu7528u6a21u5757.磁力链接);
     }
 
-    /** J16 rules: the add dialog's four checks, built-in and server sites refuse edit and delete, a page is added once. */
+    /** Rules: the add dialog's four checks, built-in and server sites refuse edit and delete, a page is added once. */
     @Test
     public void siteRules() throws Exception {
         u7a97u53e3u6d4fu89c8u5668 b = openBrowser();
@@ -264,7 +264,7 @@ public class BrowserTest extends AppTestBase {
         }
     }
 
-    /** J17 rules: the address bar's checks; app schemes are blocked; a failed ftp load becomes a download task. */
+    /** Rules: the address bar's checks; app schemes are blocked; a failed ftp load becomes a download task. */
     @Test
     public void addressAndLinkRules() throws Exception {
         u7a97u53e3u6d4fu89c8u5668 b = openBrowser();
@@ -291,7 +291,7 @@ public class BrowserTest extends AppTestBase {
         assertEquals("part1.txt", row("download", "task_download_url=?", ftp)[1]);
     }
 
-    /** J17 rules: a link already offered is not offered again; a thunder link is unwrapped; other links offer 下载. */
+    /** Rules: a link already offered is not offered again; a thunder link is unwrapped; other links offer 下载. */
     @Test
     public void clipboardRules() throws Exception {
         u516cu7528u6a21u5757.剪贴板总内容 = "";
@@ -313,7 +313,7 @@ public class BrowserTest extends AppTestBase {
         assertEquals("下载", button(DialogInterface.BUTTON_POSITIVE).getText().toString());
     }
 
-    /** J18: 窗口美女视频 opens the configured page, goes back within it, and closes to the home window. */
+    /** 窗口美女视频 opens the configured page, goes back within it, and closes to the home window. */
     @Test
     public void videoPage() throws Exception {
         click(view(home().按钮美女视频));

@@ -46,7 +46,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Stream;
 
-/** J9 the cloud list (高速引擎) and J23 the daily quota of non-members, in 窗口解析内容 against the backend replacement. */
+/** The cloud list (高速引擎) and the daily quota of non-members, in 窗口解析内容 against the backend replacement. */
 public class CloudTest extends AppTestBase {
     /** clip/: movie.mp4 (64 MiB) and readme.txt, with web-seed data in seed/clip. */
     private String clip;
@@ -98,7 +98,7 @@ public class CloudTest extends AppTestBase {
         delete(data);
     }
 
-    /** J9: 高速解析 lists the server's files; a row's 高速下载 downloads through the server (again after asking), 预览 plays. */
+    /** 高速解析 lists the server's files; a row's 高速下载 downloads through the server (again after asking), 预览 plays. */
     @Test
     public void cloudListDownloadAndPreview() throws Exception {
         signIn("QQCLOUD00001");
@@ -155,7 +155,7 @@ public class CloudTest extends AppTestBase {
         assertSame(w, current());
     }
 
-    /** J9 errors: no login, a link the server lacks, a file without data, 预览 of a non-video; then a torrent parse downloads as a torrent. */
+    /** Errors: no login, a link the server lacks, a file without data, 预览 of a non-video; then a torrent parse downloads as a torrent. */
     @Test
     public void cloudErrorsAndBackToTorrentEngine() throws Exception {
         home().编辑框1.内容(magnet(four));
@@ -192,7 +192,7 @@ public class CloudTest extends AppTestBase {
         assertTrue(task[0][6].endsWith(four + ".torrent"));
     }
 
-    /** J23: a non-member's downloads are counted on the phone and by vipcx.php; the fourth of the day is refused either way. */
+    /** A non-member's downloads are counted on the phone and by vipcx.php; the fourth of the day is refused either way. */
     @Test
     public void nonMemberDailyQuota() throws Exception {
         signIn("QQQUOTA00001");
@@ -222,7 +222,7 @@ public class CloudTest extends AppTestBase {
         assertEquals(3, rows("download", "1=1").length);
     }
 
-    /** J23 rule: yesterday's count does not count today. */
+    /** Rule: yesterday's count does not count today. */
     @Test
     public void yesterdaysCountStartsOver() throws Exception {
         signIn("QQQUOTA00002");

@@ -34,7 +34,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J13 窗口收藏, J14 窗口下载记录 (behind the signature/expiry check), J15 窗口文件搜索. */
+/** 窗口收藏, 窗口下载记录 (behind the signature/expiry check), 窗口文件搜索. */
 public class CollectionsTest extends AppTestBase {
 
     /** The backend replacement's sample torrent (two files, 383 bytes). */

@@ -60,7 +60,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
-/** J7 下载中心, J8 preview of a torrent file, J10 窗口已完成详细. */
+/** 下载中心, preview of a torrent file, 窗口已完成详细. */
 public class DownloadCenterTest extends AppTestBase {
 
     /** Two seeded torrents: "mix" from the slow seed (play.mp4 held half way, stall.mp4 never answers, gone.mp4 is
@@ -127,9 +127,9 @@ public class DownloadCenterTest extends AppTestBase {
         }
     }
 
-    /** J7: an http link from the home box becomes a task that runs, plays while downloading, pauses, resumes and completes. */
+    /** An http link from the home box becomes a task that runs, plays while downloading, pauses, resumes and completes. */
     @Test
-    public void j7_linkBecomesTaskThatRunsPlaysPausesResumesAndCompletes() throws Exception {
+    public void linkBecomesTaskThatRunsPlaysPausesResumesAndCompletes() throws Exception {
         clearTasks();
         byte[] data = bytes(256 * 1024);
         seed.files.put("clip.mp4", data);
@@ -190,11 +190,11 @@ public class DownloadCenterTest extends AppTestBase {
     }
 
     /**
-     * J7 rules: a link already listed or already done is refused, nothing plays before a byte arrives, a dead source
+     * Rules: a link already listed or already done is refused, nothing plays before a byte arrives, a dead source
      * fails, a long press deletes a task and its part.
      */
     @Test
-    public void j7_repeatsAreRefusedDeadSourceFailsAndLongPressDeletes() throws Exception {
+    public void repeatsAreRefusedDeadSourceFailsAndLongPressDeletes() throws Exception {
         clearTasks();
         u4e0bu8f7du4e2du5fc3 dc = u516cu7528u6a21u5757.下载窗口;
         String 页 = server.baseUrl() + "www/index.html";
@@ -245,7 +245,7 @@ public class DownloadCenterTest extends AppTestBase {
         assertEquals(NotificationManager.IMPORTANCE_LOW, notified("part.mp4"));
     }
 
-    /** J25 at start: a task count of 1 saved in 窗口设置 holds after a new start, 窗口设置 unopened: one task runs, the next waits. */
+    /** At start: a task count of 1 saved in 窗口设置 holds after a new start, 窗口设置 unopened: one task runs, the next waits. */
     @Test
     public void savedTaskCountHoldsAfterANewStart() throws Exception {
         clearTasks();
@@ -264,11 +264,11 @@ public class DownloadCenterTest extends AppTestBase {
     }
 
     /**
-     * J8: a video of a parsed torrent previews while its first part downloads; the fully cached file is kept as
+     * A video of a parsed torrent previews while its first part downloads; the fully cached file is kept as
      * a finished download, and going back drops the preview cache.
      */
     @Test
-    public void j8_previewPlaysTheFileWhileItDownloads() throws Exception {
+    public void previewPlaysTheFileWhileItDownloads() throws Exception {
         clearTasks();
         login(true);
         parse(mix);
@@ -299,9 +299,9 @@ public class DownloadCenterTest extends AppTestBase {
         assertFalse(文件.getParentFile().getParentFile().exists());
     }
 
-    /** J8 rules: login gate, a file that is no video, a source that never answers (timeout) and one that fails. */
+    /** Rules: login gate, a file that is no video, a source that never answers (timeout) and one that fails. */
     @Test
-    public void j8_previewGateTimeoutAndFailure() throws Exception {
+    public void previewGateTimeoutAndFailure() throws Exception {
         clearTasks();
         login(true);
         parse(mix);
@@ -328,9 +328,9 @@ public class DownloadCenterTest extends AppTestBase {
         assertSame(pw, current());
     }
 
-    /** J10: a finished torrent of three files opens in 窗口已完成详细, whose rows show how far each video was watched. */
+    /** A finished torrent of three files opens in 窗口已完成详细, whose rows show how far each video was watched. */
     @Test
-    public void j10_completedTaskListsItsFilesWithWatchProgress() throws Exception {
+    public void completedTaskListsItsFilesWithWatchProgress() throws Exception {
         clearTasks();
         login(true);
         parse(show);

@@ -85,7 +85,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
-/** J27: the plug-in libraries' calls, each through its Impl inside a window that handles its events. */
+/** The plug-in libraries' calls, each through its Impl inside a window that handles its events. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LibrariesTest extends AppTestBase {
 

@@ -42,7 +42,7 @@ import java.nio.file.Files;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** J24 窗口关于, J25 窗口设置 and J26 后台服务操作. */
+/** 窗口关于, 窗口设置 and 后台服务操作. */
 public class OtherWindowsTest extends AppTestBase {
 
     private static final String ON = "shezhi/hdk_on.png";
@@ -90,7 +90,7 @@ public class OtherWindowsTest extends AppTestBase {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    /** J24: version, update check, website, terms and privacy, back. */
+    /** Version, update check, website, terms and privacy, back. */
     @Test
     public void aboutWindow() throws Exception {
         clickRow(openMine().高级列表框1, "关于我们");
@@ -129,7 +129,7 @@ public class OtherWindowsTest extends AppTestBase {
         assertTrue(current() instanceof u6211u7684);
     }
 
-    /** J24 rule: a newer 官方版本号 from the server asks to update; confirming opens 窗口更新 and its address. */
+    /** Rule: a newer 官方版本号 from the server asks to update; confirming opens 窗口更新 and its address. */
     @Test
     public void newerServerVersionLeadsToUpdateWindow() throws Exception {
         clickRow(openMine().高级列表框1, "关于我们");
@@ -149,7 +149,7 @@ public class OtherWindowsTest extends AppTestBase {
         assertTrue(current() instanceof u6211u7684);
     }
 
-    /** J25: every setting through its row or button, kept in the settings store and read back on return. */
+    /** Every setting through its row or button, kept in the settings store and read back on return. */
     @Test
     public void settingsWindow() throws Exception {
         String pkg = activity.getPackageName();
@@ -218,7 +218,7 @@ public class OtherWindowsTest extends AppTestBase {
         assertFalse(keepsScreenOn());
     }
 
-    /** J25 rules: the task count stays within 1–10; a whitelist left off after 手动去设置 is reported; an on switch is not turned off here. */
+    /** Rules: the task count stays within 1–10; a whitelist left off after 手动去设置 is reported; an on switch is not turned off here. */
     @Test
     public void settingsLimitsAndWhitelistRefusal() throws Exception {
         clickRow(openMine().高级列表框1, "高级设置");
@@ -260,7 +260,7 @@ public class OtherWindowsTest extends AppTestBase {
         assertEquals(ON, settings.高级列表框1.取项目按钮图片(0));
     }
 
-    /** J26: the start starts the service with "kuaimao"; it broadcasts its counter once a second; destroying it says so. */
+    /** The start starts the service with "kuaimao"; it broadcasts its counter once a second; destroying it says so. */
     @Test
     public void backgroundServiceCountsAndSaysWhenDestroyed() throws Exception {
         List<String> counts = new CopyOnWriteArrayList<>();

@@ -41,7 +41,7 @@ import java.util.Base64;
 import java.util.Comparator;
 import java.util.stream.Stream;
 
-/** J3–J6: magnet, thunder and ed2k links in 窗口解析内容, its file list, and 立即下载 into 下载中心. */
+/** Magnet, thunder and ed2k links in 窗口解析内容, its file list, and 立即下载 into 下载中心. */
 public class ParseContentTest extends AppTestBase {
     private static final long MIB = 1024 * 1024;
     /** movie/: notes.txt 1 KiB, big.mp4 150 MiB, small.mkv 2 MiB (no data: nothing gets downloaded). */
@@ -96,7 +96,7 @@ public class ParseContentTest extends AppTestBase {
         }
     }
 
-    /** J3: a magnet typed into the home box, then into 窗口添加下载: the torrent is fetched, its files listed, the big video ticked. */
+    /** A magnet typed into the home box, then into 窗口添加下载: the torrent is fetched, its files listed, the big video ticked. */
     @Test
     public void magnetListsTorrentFiles() throws Exception {
         u7a97u53e3u89e3u6790u5185u5bb9 w = parse(magnet(movie));
@@ -128,7 +128,7 @@ public class ParseContentTest extends AppTestBase {
         assertTrue(current() instanceof u7a97u53e3u6dfbu52a0u4e0bu8f7d);
     }
 
-    /** J3 errors: text that is no link gives dialog 31; a magnet the cache lacks goes back with the bad-link notice. */
+    /** Errors: text that is no link gives dialog 31; a magnet the cache lacks goes back with the bad-link notice. */
     @Test
     public void badLinksAreRefused() throws Exception {
         enterLink("not a link");
@@ -140,7 +140,7 @@ public class ParseContentTest extends AppTestBase {
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("解析失败,下载链接有误"), 10000);
         assertTrue(current() instanceof u7a97u53e3u529fu80fd);
 
-        // J4: a thunder link with nothing (or an empty link) inside passes the gates, and 下载中心 refuses it
+        // A thunder link with nothing (or an empty link) inside passes the gates, and 下载中心 refuses it
         enterLink("thunder://");
         logInFromDialog("t2bad001");
         click(((u7a97u53e3u89e3u6790u5185u5bb9) current()).图片框返回);
@@ -150,7 +150,7 @@ public class ParseContentTest extends AppTestBase {
         assertEquals(0, u516cu7528u6a21u5757.下载窗口.下载管理列表1.项目总数());
     }
 
-    /** J4: thunder:// is decoded (a magnet inside is parsed); ed2k and thunder-wrapped http go behind login and quota to 普通下载. */
+    /** A thunder:// link is decoded (a magnet inside is parsed); ed2k and thunder-wrapped http go behind login and quota to 普通下载. */
     @Test
     public void thunderAndEd2kLinksAreDecodedAndRouted() throws Exception {
         String magnet = magnet(movie);
@@ -187,7 +187,7 @@ public class ParseContentTest extends AppTestBase {
         assertEquals("3", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.主路径 + "msq/res.dat", "daydowncs"));
     }
 
-    /** J5: all / video-only filter, select all, tick a row, favourite on, opened from 收藏, favourite off. */
+    /** All / video-only filter, select all, tick a row, favourite on, opened from 收藏, favourite off. */
     @Test
     public void fileListFiltersTicksAndFavourites() throws Exception {
         u7a97u53e3u89e3u6790u5185u5bb9 w = parse(magnet(movie));
@@ -243,7 +243,7 @@ public class ParseContentTest extends AppTestBase {
         assertEquals("ktvip/gx.png", w.图片框全部.图像());
     }
 
-    /** J6: the ticked big file, through the login gate and the quota check, becomes a task in `download` and 下载中心. */
+    /** The ticked big file, through the login gate and the quota check, becomes a task in `download` and 下载中心. */
     @Test
     public void downloadTickedFileThroughLoginAndQuota() throws Exception {
         String magnet = magnet(movie);
@@ -276,7 +276,7 @@ public class ParseContentTest extends AppTestBase {
         assertEquals("任务已存在,请到下载管理删除后方可重新下载", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J6 gates: nothing ticked, over 200 ticked, a non-member with two (→ 窗口会员开通); a member takes two at once. */
+    /** Gates: nothing ticked, over 200 ticked, a non-member with two (→ 窗口会员开通); a member takes two at once. */
     @Test
     public void downloadGates() throws Exception {
         u7a97u53e3u89e3u6790u5185u5bb9 w = parse(magnet(many));

@@ -43,7 +43,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 
-/** J11 窗口AP播放器 and J12 窗口投屏, opened the way 下载中心 / 窗口已完成详细 open the player. */
+/** 窗口AP播放器 and 窗口投屏, opened the way 下载中心 / 窗口已完成详细 open the player. */
 public class PlayerCastTest extends AppTestBase {
 
     private static final String MAGNET = "magnet:?xt=urn:btih:0123456789abcdef0123456789abcdef01234567";
@@ -110,7 +110,7 @@ public class PlayerCastTest extends AppTestBase {
     }
 
     @Test
-    public void j11_playerPlaysAndActsOnItsRows() throws Exception {
+    public void playerPlaysAndActsOnItsRows() throws Exception {
         u516cu7528u6a21u5757.播放内核 = 0;
         u7a97u53e3APu64adu653eu5668 ap = openPlayer("片一.mp4", true);
         waitPlaying(ap);
@@ -161,7 +161,7 @@ public class PlayerCastTest extends AppTestBase {
     }
 
     @Test
-    public void j11_positionIsKeptPerTitleAndResetAtTheEnd() throws Exception {
+    public void positionIsKeptPerTitleAndResetAtTheEnd() throws Exception {
         String 编号 = u52a0u5bc6u64cdu4f5c.取MD5值("片二.mp4".getBytes("UTF-8"));
         clear("bofangjd", "id=?", 编号);
         u7a97u53e3APu64adu653eu5668 ap = openPlayer("片二.mp4", true);
@@ -181,7 +181,7 @@ public class PlayerCastTest extends AppTestBase {
     }
 
     @Test
-    public void j11_aFailedPlayOffersTheOtherKernel() throws Exception {
+    public void aFailedPlayOffersTheOtherKernel() throws Exception {
         u516cu7528u6a21u5757.播放内核 = 0;
         u7a97u53e3APu64adu653eu5668 ap = openPlayer("坏片.mp4", false);
         waitFor(() -> "播放失败,请切换播放内核试试！".equals(toast()), 5000);
@@ -202,7 +202,7 @@ public class PlayerCastTest extends AppTestBase {
     }
 
     @Test
-    public void j11_backReturnsToTheOpeningWindow() throws Exception {
+    public void backReturnsToTheOpeningWindow() throws Exception {
         u7a97u53e3APu64adu653eu5668 ap = openPlayer("片三.mp4", true);
         // 窗口已完成详细 opens it with 播放器返回窗口 2 and the row to refresh
         u516cu7528u6a21u5757.播放器返回窗口 = 2;
@@ -221,7 +221,7 @@ public class PlayerCastTest extends AppTestBase {
     }
 
     @Test
-    public void j11_noticeRowsOpenTheirLinks() throws Exception {
+    public void noticeRowsOpenTheirLinks() throws Exception {
         u7a97u53e3APu64adu653eu5668 ap = openPlayer("片四.mp4", true);
         waitFor(() -> ap.高级列表框1.取项目数() == 6, 10000);
         ListView 列表 = (ListView) view(ap.高级列表框1);
@@ -236,7 +236,7 @@ public class PlayerCastTest extends AppTestBase {
     }
 
     @Test
-    public void j11_favouriteNeedsTheTorrentAndToggles() throws Exception {
+    public void favouriteNeedsTheTorrentAndToggles() throws Exception {
         File 样本 = new File("stubs/com/telvetra/backend/data/torrents/sample.torrent");
         String 哈希 = u516cu7528u6a21u5757.下载窗口.迅雷下载器1.取种子hash(样本.getPath());
         // as 窗口解析内容.初始化准备播放内容 sets them for a file of a parsed magnet
@@ -274,7 +274,7 @@ public class PlayerCastTest extends AppTestBase {
     }
 
     @Test
-    public void j12_castToTheRendererAndControlIt() throws Exception {
+    public void castToTheRendererAndControlIt() throws Exception {
         // the phone's Wi-Fi address: an address of this machine other than 127.0.0.1
         WifiInfo wifi = ShadowWifiInfo.newInstance();
         shadowOf(wifi).setInetAddress(InetAddress.getByName("127.0.0.2"));
@@ -339,7 +339,7 @@ public class PlayerCastTest extends AppTestBase {
     }
 
     @Test
-    public void j12_controlsWaitForTheCastAndLeavingKeepsIt() throws Exception {
+    public void controlsWaitForTheCastAndLeavingKeepsIt() throws Exception {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("pmchangliang", StringVariant.getStringVariant("0"));
         u7a97u53e3APu64adu653eu5668 ap = openPlayer("片七.mp4", true);
         waitPlaying(ap);

@@ -22,10 +22,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 
-/** J1 start and J2 moving between home, 下载中心, 我的 and 窗口浏览器. */
+/** The start and moving between home, 下载中心, 我的 and 窗口浏览器. */
 public class StartNavigationTest extends AppTestBase {
 
-    /** J1: the start builds System.db's tables, takes the server's configuration and shows the home window. */
+    /** The start builds System.db's tables, takes the server's configuration and shows the home window. */
     @Test
     public void startShowsHomeWithServerConfiguration() {
         u7a97u53e3u529fu80fd home = (u7a97u53e3u529fu80fd) current();
@@ -56,7 +56,7 @@ public class StartNavigationTest extends AppTestBase {
         assertNotNull(u516cu7528u6a21u5757.主的窗口);
     }
 
-    /** J1 rule: mirrors are asked in turn; when none answers, the home window still shows, without 主地址. */
+    /** Rule: mirrors are asked in turn; when none answers, the home window still shows, without 主地址. */
     @Test
     public void startAsksMirrorsInTurnAndGoesOnWithoutThem() throws Exception {
         String dead = "http://127.0.0.1:" + freePort() + "/";
@@ -74,7 +74,7 @@ public class StartNavigationTest extends AppTestBase {
         assertEquals("连接服务器失败,请检查网络", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J2: bottom bars and back keys between home, 下载中心, 我的 and 窗口浏览器; two back presses in 我的 exit. */
+    /** Bottom bars and back keys between home, 下载中心, 我的 and 窗口浏览器; two back presses in 我的 exit. */
     @Test
     public void bottomBarsAndBackKeysMoveBetweenWindows() throws Exception {
         clickNav(home().底部导航1, 1);
