@@ -159,16 +159,16 @@ public u6211u7684 (){
 	
 public void $define() {
 	
-	(我的) = (u7a97u53e3)((u7a97u53e3) this);
+	我的 = this;
 	(我的).标题("E4A");
 	(我的).背景颜色(0xFF5D80F2);
 	(我的).布局(IntegerVariant.getIntegerVariant(4));
-	(我的).显示方式((int)1);
+	(我的).显示方式(1);
 	(我的).可否滚动(false);
 
 	u6807u7b7eImpl u6807u7b7eImpl1 = new u6807u7b7eImpl(我的);
 	Objects.initializeProperties(u6807u7b7eImpl1);
-	(标签1) = (u6807u7b7e)((u6807u7b7e) u6807u7b7eImpl1);
+	标签1 = u6807u7b7eImpl1;
 	(标签1).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(标签1).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(标签1).宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -178,14 +178,14 @@ public void $define() {
 	(标签1).字体颜色(0x00000000);
 	(标签1).粗体(false);
 	(标签1).斜体(false);
-	(标签1).对齐方式((int)4);
+	(标签1).对齐方式(4);
 	(标签1).字体大小((float)9);
-	(标签1).透明度((int)255);
+	(标签1).透明度(255);
 	(标签1).可视(true);
 
 	u6807u7b7eImpl u6807u7b7eImpl2 = new u6807u7b7eImpl(我的);
 	Objects.initializeProperties(u6807u7b7eImpl2);
-	(标签信息) = (u6807u7b7e)((u6807u7b7e) u6807u7b7eImpl2);
+	标签信息 = u6807u7b7eImpl2;
 	(标签信息).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(标签信息).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(标签信息).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -195,23 +195,23 @@ public void $define() {
 	(标签信息).字体颜色(0xFFFFFFFF);
 	(标签信息).粗体(false);
 	(标签信息).斜体(false);
-	(标签信息).对齐方式((int)4);
+	(标签信息).对齐方式(4);
 	(标签信息).字体大小((float)9);
-	(标签信息).透明度((int)255);
+	(标签信息).透明度(255);
 	(标签信息).可视(true);
 
 	JSONu64cdu4f5cImpl jSONu64cdu4f5cImpl1 = new JSONu64cdu4f5cImpl(我的);
 	Objects.initializeProperties(jSONu64cdu4f5cImpl1);
-	(JSON操作1) = (JSONu64cdu4f5c)((JSONu64cdu4f5c) jSONu64cdu4f5cImpl1);
+	JSON操作1 = jSONu64cdu4f5cImpl1;
 
 	u65f6u949fImpl u65f6u949fImpl1 = new u65f6u949fImpl(我的);
 	Objects.initializeProperties(u65f6u949fImpl1);
-	(时钟1) = (u65f6u949f)((u65f6u949f) u65f6u949fImpl1);
-	(时钟1).时钟周期((int)0);
+	时钟1 = u65f6u949fImpl1;
+	(时钟1).时钟周期(0);
 
 	u6807u7b7eImpl u6807u7b7eImpl3 = new u6807u7b7eImpl(我的);
 	Objects.initializeProperties(u6807u7b7eImpl3);
-	(标签背景) = (u6807u7b7e)((u6807u7b7e) u6807u7b7eImpl3);
+	标签背景 = u6807u7b7eImpl3;
 	(标签背景).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(标签背景).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(标签背景).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -221,14 +221,14 @@ public void $define() {
 	(标签背景).字体颜色(0x00000000);
 	(标签背景).粗体(false);
 	(标签背景).斜体(false);
-	(标签背景).对齐方式((int)4);
+	(标签背景).对齐方式(4);
 	(标签背景).字体大小((float)9);
-	(标签背景).透明度((int)255);
+	(标签背景).透明度(255);
 	(标签背景).可视(true);
 
 	u5e95u90e8u5bfcu822aImpl u5e95u90e8u5bfcu822aImpl1 = new u5e95u90e8u5bfcu822aImpl(我的);
 	Objects.initializeProperties(u5e95u90e8u5bfcu822aImpl1);
-	(底部导航1) = (u5e95u90e8u5bfcu822a)((u5e95u90e8u5bfcu822a) u5e95u90e8u5bfcu822aImpl1);
+	底部导航1 = u5e95u90e8u5bfcu822aImpl1;
 	(底部导航1).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(底部导航1).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.916).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(底部导航1).宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -237,19 +237,19 @@ public void $define() {
 
 	u6743u9650u64cdu4f5cImpl u6743u9650u64cdu4f5cImpl1 = new u6743u9650u64cdu4f5cImpl(我的);
 	Objects.initializeProperties(u6743u9650u64cdu4f5cImpl1);
-	(权限操作1) = (u6743u9650u64cdu4f5c)((u6743u9650u64cdu4f5c) u6743u9650u64cdu4f5cImpl1);
+	权限操作1 = u6743u9650u64cdu4f5cImpl1;
 
 	ok80517u5bf9u8bddu6846Impl ok80517u5bf9u8bddu6846Impl1 = new ok80517u5bf9u8bddu6846Impl(我的);
 	Objects.initializeProperties(ok80517u5bf9u8bddu6846Impl1);
-	(ok80517对话框1) = (ok80517u5bf9u8bddu6846)((ok80517u5bf9u8bddu6846) ok80517u5bf9u8bddu6846Impl1);
+	ok80517对话框1 = ok80517u5bf9u8bddu6846Impl1;
 
 	u5fe7u6101_u6c89u6d78u5de5u51772Impl u5fe7u6101_u6c89u6d78u5de5u51772Impl1 = new u5fe7u6101_u6c89u6d78u5de5u51772Impl(我的);
 	Objects.initializeProperties(u5fe7u6101_u6c89u6d78u5de5u51772Impl1);
-	(忧愁_沉浸工具21) = (u5fe7u6101_u6c89u6d78u5de5u51772)((u5fe7u6101_u6c89u6d78u5de5u51772) u5fe7u6101_u6c89u6d78u5de5u51772Impl1);
+	忧愁_沉浸工具21 = u5fe7u6101_u6c89u6d78u5de5u51772Impl1;
 
 	u6807u7b7eImpl u6807u7b7eImpl4 = new u6807u7b7eImpl(我的);
 	Objects.initializeProperties(u6807u7b7eImpl4);
-	(标签账号) = (u6807u7b7e)((u6807u7b7e) u6807u7b7eImpl4);
+	标签账号 = u6807u7b7eImpl4;
 	(标签账号).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(标签账号).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.116).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(标签账号).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,26 +259,26 @@ public void $define() {
 	(标签账号).字体颜色(0xFFFFFFFF);
 	(标签账号).粗体(true);
 	(标签账号).斜体(false);
-	(标签账号).对齐方式((int)4);
+	(标签账号).对齐方式(4);
 	(标签账号).字体大小((float)10);
-	(标签账号).透明度((int)255);
+	(标签账号).透明度(255);
 	(标签账号).可视(true);
 
 	ok81116u7b49u5f85Impl ok81116u7b49u5f85Impl1 = new ok81116u7b49u5f85Impl(我的);
 	Objects.initializeProperties(ok81116u7b49u5f85Impl1);
-	(ok加载中) = (ok81116u7b49u5f85)((ok81116u7b49u5f85) ok81116u7b49u5f85Impl1);
+	ok加载中 = ok81116u7b49u5f85Impl1;
 
 	oku53d6u7f51u9875u6e90u7801Impl oku53d6u7f51u9875u6e90u7801Impl1 = new oku53d6u7f51u9875u6e90u7801Impl(我的);
 	Objects.initializeProperties(oku53d6u7f51u9875u6e90u7801Impl1);
-	(ok取网页源码1) = (oku53d6u7f51u9875u6e90u7801)((oku53d6u7f51u9875u6e90u7801) oku53d6u7f51u9875u6e90u7801Impl1);
+	ok取网页源码1 = oku53d6u7f51u9875u6e90u7801Impl1;
 
 	u732bu54e5u63d0u793au7c7bu5e93Impl u732bu54e5u63d0u793au7c7bu5e93Impl1 = new u732bu54e5u63d0u793au7c7bu5e93Impl(我的);
 	Objects.initializeProperties(u732bu54e5u63d0u793au7c7bu5e93Impl1);
-	(猫哥提示类库1) = (u732bu54e5u63d0u793au7c7bu5e93)((u732bu54e5u63d0u793au7c7bu5e93) u732bu54e5u63d0u793au7c7bu5e93Impl1);
+	猫哥提示类库1 = u732bu54e5u63d0u793au7c7bu5e93Impl1;
 
 	u5706u5f62u56feu7247u6846Impl u5706u5f62u56feu7247u6846Impl1 = new u5706u5f62u56feu7247u6846Impl(我的);
 	Objects.initializeProperties(u5706u5f62u56feu7247u6846Impl1);
-	(圆形图片框1) = (u5706u5f62u56feu7247u6846)((u5706u5f62u56feu7247u6846) u5706u5f62u56feu7247u6846Impl1);
+	圆形图片框1 = u5706u5f62u56feu7247u6846Impl1;
 	(圆形图片框1).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(圆形图片框1).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(圆形图片框1).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -287,7 +287,7 @@ public void $define() {
 
 	u6807u7b7eImpl u6807u7b7eImpl5 = new u6807u7b7eImpl(我的);
 	Objects.initializeProperties(u6807u7b7eImpl5);
-	(标签6) = (u6807u7b7e)((u6807u7b7e) u6807u7b7eImpl5);
+	标签6 = u6807u7b7eImpl5;
 	(标签6).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(标签6).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(标签6).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -297,42 +297,42 @@ public void $define() {
 	(标签6).字体颜色(0xFFFFFFFF);
 	(标签6).粗体(true);
 	(标签6).斜体(false);
-	(标签6).对齐方式((int)4);
+	(标签6).对齐方式(4);
 	(标签6).字体大小((float)13);
-	(标签6).透明度((int)255);
+	(标签6).透明度(255);
 	(标签6).可视(false);
 
 	u597du53cbu5206u4eabImpl u597du53cbu5206u4eabImpl1 = new u597du53cbu5206u4eabImpl(我的);
 	Objects.initializeProperties(u597du53cbu5206u4eabImpl1);
-	(好友分享1) = (u597du53cbu5206u4eab)((u597du53cbu5206u4eab) u597du53cbu5206u4eabImpl1);
+	好友分享1 = u597du53cbu5206u4eabImpl1;
 
 	u9ad8u7ea7u83dcu5355Impl u9ad8u7ea7u83dcu5355Impl1 = new u9ad8u7ea7u83dcu5355Impl(我的);
 	Objects.initializeProperties(u9ad8u7ea7u83dcu5355Impl1);
-	(高级菜单1) = (u9ad8u7ea7u83dcu5355)((u9ad8u7ea7u83dcu5355) u9ad8u7ea7u83dcu5355Impl1);
+	高级菜单1 = u9ad8u7ea7u83dcu5355Impl1;
 
 	u624bu673aImpl u624bu673aImpl1 = new u624bu673aImpl(我的);
 	Objects.initializeProperties(u624bu673aImpl1);
-	(手机1) = (u624bu673a)((u624bu673a) u624bu673aImpl1);
+	手机1 = u624bu673aImpl1;
 
 	u8363u5e78_QQu7fa4u9a8cu8bc1Impl u8363u5e78_QQu7fa4u9a8cu8bc1Impl1 = new u8363u5e78_QQu7fa4u9a8cu8bc1Impl(我的);
 	Objects.initializeProperties(u8363u5e78_QQu7fa4u9a8cu8bc1Impl1);
-	(荣幸_QQ群验证1) = (u8363u5e78_QQu7fa4u9a8cu8bc1)((u8363u5e78_QQu7fa4u9a8cu8bc1) u8363u5e78_QQu7fa4u9a8cu8bc1Impl1);
+	荣幸_QQ群验证1 = u8363u5e78_QQu7fa4u9a8cu8bc1Impl1;
 
 	u56feu7247u6846Impl u56feu7247u6846Impl1 = new u56feu7247u6846Impl(我的);
 	Objects.initializeProperties(u56feu7247u6846Impl1);
-	(图片框1) = (u56feu7247u6846)((u56feu7247u6846) u56feu7247u6846Impl1);
+	图片框1 = u56feu7247u6846Impl1;
 	(图片框1).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.878).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(图片框1).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.026).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(图片框1).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(图片框1).高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(图片框1).背景颜色(0x00000000);
-	(图片框1).显示方式((int)3);
+	(图片框1).显示方式(3);
 	(图片框1).图像("wode/shezhi.png");
 	(图片框1).可视(true);
 
 	u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u6846Impl1 = new u9ad8u7ea7u5217u8868u6846Impl(我的);
 	Objects.initializeProperties(u9ad8u7ea7u5217u8868u6846Impl1);
-	(高级列表框2) = (u9ad8u7ea7u5217u8868u6846)((u9ad8u7ea7u5217u8868u6846) u9ad8u7ea7u5217u8868u6846Impl1);
+	高级列表框2 = u9ad8u7ea7u5217u8868u6846Impl1;
 	(高级列表框2).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(高级列表框2).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.745).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(高级列表框2).宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -348,14 +348,14 @@ public void $define() {
 	(高级列表框2).可视(true);
 	(高级列表框2).显示按钮(true);
 	(高级列表框2).显示图片(true);
-	(高级列表框2).图片宽度((int)34);
-	(高级列表框2).图片高度((int)34);
-	(高级列表框2).按钮宽度((int)34);
-	(高级列表框2).按钮高度((int)54);
+	(高级列表框2).图片宽度(34);
+	(高级列表框2).图片高度(34);
+	(高级列表框2).按钮宽度(34);
+	(高级列表框2).按钮高度(54);
 
 	u6807u7b7eImpl u6807u7b7eImpl6 = new u6807u7b7eImpl(我的);
 	Objects.initializeProperties(u6807u7b7eImpl6);
-	(标签尺) = (u6807u7b7e)((u6807u7b7e) u6807u7b7eImpl6);
+	标签尺 = u6807u7b7eImpl6;
 	(标签尺).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(标签尺).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(标签尺).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -365,26 +365,26 @@ public void $define() {
 	(标签尺).字体颜色(0xFF000000);
 	(标签尺).粗体(false);
 	(标签尺).斜体(false);
-	(标签尺).对齐方式((int)4);
+	(标签尺).对齐方式(4);
 	(标签尺).字体大小((float)9);
-	(标签尺).透明度((int)255);
+	(标签尺).透明度(255);
 	(标签尺).可视(true);
 
 	u56feu7247u6846Impl u56feu7247u6846Impl2 = new u56feu7247u6846Impl(我的);
 	Objects.initializeProperties(u56feu7247u6846Impl2);
-	(图片框背景) = (u56feu7247u6846)((u56feu7247u6846) u56feu7247u6846Impl2);
+	图片框背景 = u56feu7247u6846Impl2;
 	(图片框背景).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(图片框背景).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.224).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(图片框背景).宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(图片框背景).高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(图片框背景).背景颜色(0xFFFFFFFF);
-	(图片框背景).显示方式((int)1);
+	(图片框背景).显示方式(1);
 	(图片框背景).图像2((int)R.drawable.anniu1);
 	(图片框背景).可视(true);
 
 	u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u6846Impl2 = new u9ad8u7ea7u5217u8868u6846Impl(我的);
 	Objects.initializeProperties(u9ad8u7ea7u5217u8868u6846Impl2);
-	(高级列表框1) = (u9ad8u7ea7u5217u8868u6846)((u9ad8u7ea7u5217u8868u6846) u9ad8u7ea7u5217u8868u6846Impl2);
+	高级列表框1 = u9ad8u7ea7u5217u8868u6846Impl2;
 	(高级列表框1).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(高级列表框1).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(高级列表框1).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -400,14 +400,14 @@ public void $define() {
 	(高级列表框1).可视(true);
 	(高级列表框1).显示按钮(true);
 	(高级列表框1).显示图片(true);
-	(高级列表框1).图片宽度((int)38);
-	(高级列表框1).图片高度((int)38);
-	(高级列表框1).按钮宽度((int)8);
-	(高级列表框1).按钮高度((int)16);
+	(高级列表框1).图片宽度(38);
+	(高级列表框1).图片高度(38);
+	(高级列表框1).按钮宽度(8);
+	(高级列表框1).按钮高度(16);
 
 	okIOSu5bf9u8bddu6846Impl okIOSu5bf9u8bddu6846Impl1 = new okIOSu5bf9u8bddu6846Impl(我的);
 	Objects.initializeProperties(okIOSu5bf9u8bddu6846Impl1);
-	(okIOS对话框1) = (okIOSu5bf9u8bddu6846)((okIOSu5bf9u8bddu6846) okIOSu5bf9u8bddu6846Impl1);
+	okIOS对话框1 = okIOSu5bf9u8bddu6846Impl1;
 	(okIOS对话框1).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(okIOS对话框1).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(okIOS对话框1).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -416,31 +416,31 @@ public void $define() {
 
 	u7cfbu7edfu62d3u5c55u7c7bImpl u7cfbu7edfu62d3u5c55u7c7bImpl1 = new u7cfbu7edfu62d3u5c55u7c7bImpl(我的);
 	Objects.initializeProperties(u7cfbu7edfu62d3u5c55u7c7bImpl1);
-	(系统拓展类1) = (u7cfbu7edfu62d3u5c55u7c7b)((u7cfbu7edfu62d3u5c55u7c7b) u7cfbu7edfu62d3u5c55u7c7bImpl1);
+	系统拓展类1 = u7cfbu7edfu62d3u5c55u7c7bImpl1;
 
 	u5fe7u6101_u53cbu76dfu7edfu8ba1Impl u5fe7u6101_u53cbu76dfu7edfu8ba1Impl1 = new u5fe7u6101_u53cbu76dfu7edfu8ba1Impl(我的);
 	Objects.initializeProperties(u5fe7u6101_u53cbu76dfu7edfu8ba1Impl1);
-	(忧愁_友盟统计1) = (u5fe7u6101_u53cbu76dfu7edfu8ba1)((u5fe7u6101_u53cbu76dfu7edfu8ba1) u5fe7u6101_u53cbu76dfu7edfu8ba1Impl1);
+	忧愁_友盟统计1 = u5fe7u6101_u53cbu76dfu7edfu8ba1Impl1;
 
 	u56feu7247u6846Impl u56feu7247u6846Impl3 = new u56feu7247u6846Impl(我的);
 	Objects.initializeProperties(u56feu7247u6846Impl3);
-	(图片框会员图标) = (u56feu7247u6846)((u56feu7247u6846) u56feu7247u6846Impl3);
+	图片框会员图标 = u56feu7247u6846Impl3;
 	(图片框会员图标).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.203).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(图片框会员图标).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(图片框会员图标).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(图片框会员图标).高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(图片框会员图标).背景颜色(0x00000000);
-	(图片框会员图标).显示方式((int)3);
+	(图片框会员图标).显示方式(3);
 	(图片框会员图标).图像("wode/ic_vip.png");
 	(图片框会员图标).可视(false);
 
 	OKu6807u7b7eu8bbeu7f6eImpl oKu6807u7b7eu8bbeu7f6eImpl1 = new OKu6807u7b7eu8bbeu7f6eImpl(我的);
 	Objects.initializeProperties(oKu6807u7b7eu8bbeu7f6eImpl1);
-	(OK标签设置1) = (OKu6807u7b7eu8bbeu7f6e)((OKu6807u7b7eu8bbeu7f6e) oKu6807u7b7eu8bbeu7f6eImpl1);
+	OK标签设置1 = oKu6807u7b7eu8bbeu7f6eImpl1;
 
 	u6807u7b7eImpl u6807u7b7eImpl7 = new u6807u7b7eImpl(我的);
 	Objects.initializeProperties(u6807u7b7eImpl7);
-	(标签开通背景) = (u6807u7b7e)((u6807u7b7e) u6807u7b7eImpl7);
+	标签开通背景 = u6807u7b7eImpl7;
 	(标签开通背景).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(标签开通背景).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.242).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(标签开通背景).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -450,26 +450,26 @@ public void $define() {
 	(标签开通背景).字体颜色(0xFF000000);
 	(标签开通背景).粗体(false);
 	(标签开通背景).斜体(false);
-	(标签开通背景).对齐方式((int)4);
+	(标签开通背景).对齐方式(4);
 	(标签开通背景).字体大小((float)9);
-	(标签开通背景).透明度((int)255);
+	(标签开通背景).透明度(255);
 	(标签开通背景).可视(true);
 
 	u56feu7247u6846Impl u56feu7247u6846Impl4 = new u56feu7247u6846Impl(我的);
 	Objects.initializeProperties(u56feu7247u6846Impl4);
-	(图片框钻石) = (u56feu7247u6846)((u56feu7247u6846) u56feu7247u6846Impl4);
+	图片框钻石 = u56feu7247u6846Impl4;
 	(图片框钻石).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(图片框钻石).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.262).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(图片框钻石).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(图片框钻石).高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(图片框钻石).背景颜色(0x00000000);
-	(图片框钻石).显示方式((int)3);
+	(图片框钻石).显示方式(3);
 	(图片框钻石).图像("ktvip/ic_diamond.png");
 	(图片框钻石).可视(true);
 
 	u6807u7b7eImpl u6807u7b7eImpl8 = new u6807u7b7eImpl(我的);
 	Objects.initializeProperties(u6807u7b7eImpl8);
-	(标签开通时间) = (u6807u7b7e)((u6807u7b7e) u6807u7b7eImpl8);
+	标签开通时间 = u6807u7b7eImpl8;
 	(标签开通时间).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.159).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(标签开通时间).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.257).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(标签开通时间).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -479,14 +479,14 @@ public void $define() {
 	(标签开通时间).字体颜色(0xFFF4C668);
 	(标签开通时间).粗体(false);
 	(标签开通时间).斜体(false);
-	(标签开通时间).对齐方式((int)4);
+	(标签开通时间).对齐方式(4);
 	(标签开通时间).字体大小((float)9);
-	(标签开通时间).透明度((int)255);
+	(标签开通时间).透明度(255);
 	(标签开通时间).可视(true);
 
 	u6807u7b7eImpl u6807u7b7eImpl9 = new u6807u7b7eImpl(我的);
 	Objects.initializeProperties(u6807u7b7eImpl9);
-	(标签开通) = (u6807u7b7e)((u6807u7b7e) u6807u7b7eImpl9);
+	标签开通 = u6807u7b7eImpl9;
 	(标签开通).左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(标签开通).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.257).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(标签开通).宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.231).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -496,20 +496,20 @@ public void $define() {
 	(标签开通).字体颜色(0xFF302D2A);
 	(标签开通).粗体(true);
 	(标签开通).斜体(false);
-	(标签开通).对齐方式((int)7);
+	(标签开通).对齐方式(7);
 	(标签开通).字体大小((float)10);
-	(标签开通).透明度((int)255);
+	(标签开通).透明度(255);
 	(标签开通).可视(true);
 
 	u56feu7247u6846Impl u56feu7247u6846Impl5 = new u56feu7247u6846Impl(我的);
 	Objects.initializeProperties(u56feu7247u6846Impl5);
-	(图片框线) = (u56feu7247u6846)((u56feu7247u6846) u56feu7247u6846Impl5);
+	图片框线 = u56feu7247u6846Impl5;
 	(图片框线).左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(图片框线).顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(图片框线).宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	(图片框线).高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 	(图片框线).背景颜色(0x00000000);
-	(图片框线).显示方式((int)1);
+	(图片框线).显示方式(1);
 	(图片框线).图像("gjl.png");
 	(图片框线).可视(true);
 
@@ -571,7 +571,7 @@ public void $define() {
 public void 我的$切换完毕(){
 	(忧愁_沉浸工具21).一键配置(false,u516cu7528u6a21u5757.统一背景色);
 	我的.背景颜色(u516cu7528u6a21u5757.统一背景色);
-	(底部导航1).置现行选中项((int)2);
+	(底部导航1).置现行选中项(2);
 	高级列表框1.获取焦点();
 	
 }
@@ -592,12 +592,12 @@ public boolean 获取刷新信息(String token){
 	
 public void ok取网页源码1$新取网页源码完毕(int reqCode,String html_c,int rspCode,Object 附加值){
 	if(!html_c.equals("")) {
-		Object obj = (Object) JSON操作1.解析(html_c) ;
+		Object obj = JSON操作1.解析(html_c) ;
 		String ss=JSON操作1.取文本值(obj, "code");
 		String 预热时间=JSON操作1.取文本值(obj, "msg");	
 		String data = u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(obj, "data"), "RC4_KEY_PLACEHOLDER"); // 解密
 		if (ss.equals("200")){
-			obj = (Object) JSON操作1.解析(data) ;
+			obj = JSON操作1.解析(data) ;
 			u516cu7528u6a21u5757.用户ID=JSON操作1.取文本值(obj, "uid");
 			u516cu7528u6a21u5757.viptime = JSON操作1.取文本值(obj, "vipExpTime");
 			u516cu7528u6a21u5757.vipdata = JSON操作1.取文本值(obj, "vipExpDate");
@@ -935,7 +935,7 @@ public void 我的$创建完毕(){
 	(底部导航1).添加项目("下载","wb.png","wa.png");
 	(底部导航1).添加项目("我的","wdb.png","wda.png");
 	(底部导航1).置现行选中项(2);	
-	(圆形图片框1).置边框样式((int)4,0xFFFFFFFF);
+	(圆形图片框1).置边框样式(4,0xFFFFFFFF);
 	(圆形图片框1).载入字节图片(u6587u4ef6u64cdu4f5c.读入资源文件2("donw/logo.png"));
 	(标签开通背景).置背景图片(R.drawable.ktbeijing);
 	(标签开通).置背景图片(R.drawable.ktvip1);

@@ -73,7 +73,7 @@ public class u7a97u53e3u7f8eu5973u89c6u9891 extends u7a97u53e3Impl {
 	public void 窗口美女视频$按下某键(int 键值,BooleanReferenceParameter  _返回值_) {
 		// Whatever value arrived in the reference is written back unchanged at the end, so this
 		// handler never alters it.
-		boolean 返回值=(boolean) _返回值_.get();
+		boolean 返回值=_返回值_.get();
 
 		//在点击了物理键盘的后退键时（键值：4），判断浏览框是否还可以后退
 		if (键值==4){

@@ -1710,7 +1710,7 @@ public class u7a97u53e3u89e3u6790u5185u5bb9 extends u7a97u53e3Impl {
             return;
         }
         Log.调试输出(网页源码);
-        Object jsonobj = (Object) JSON操作1.解析(网页源码);
+        Object jsonobj = JSON操作1.解析(网页源码);
         String code = JSON操作1.取文本值(jsonobj, "code");
         if (!code.equals("200")) {
             String msg = JSON操作1.取文本值(jsonobj, "msg");
