@@ -357,16 +357,16 @@ public class u7a97u53e3APu64adu653eu5668 extends u7a97u53e3Impl
          * Key code 4 is the Android back key. The handled flag is written back with the value it
          * came in with, so the system's default handling decision is left unchanged.
          */
-        public void 窗口AP播放器$按下某键(int 健码, BooleanReferenceParameter 是否系统处理)
+        public void 窗口AP播放器$按下某键(int 健码, BooleanReferenceParameter 是否拦截)
         {
-                boolean 是否系统默认 = 是否系统处理.get();
+                boolean 拦截 = 是否拦截.get();
                 switch(健码){
                         case 4:
                                 // 返回键
                                 麦子播放器返回();
                                 break;
                 }
-                是否系统处理.set(是否系统默认);
+                是否拦截.set(拦截);
         }
 
         /**

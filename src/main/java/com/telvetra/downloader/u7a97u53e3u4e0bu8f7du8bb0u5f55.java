@@ -127,12 +127,12 @@ public class u7a97u53e3u4e0bu8f7du8bb0u5f55 extends u7a97u53e3Impl {
      * Key code 4 is the Android back key. The pass-on flag is read and written back unchanged, so
      * back navigation does not alter event propagation.
      */
-    public void 窗口下载记录$按下某键(final int 键码, BooleanReferenceParameter 是否继续传递) {
-        boolean 记录是否消耗了按键 = 是否继续传递.get();
+    public void 窗口下载记录$按下某键(final int 键码, BooleanReferenceParameter 是否拦截) {
+        boolean 记录是否消耗了按键 = 是否拦截.get();
         if (键码 == 4) {
             返回上级窗口();
         }
-        是否继续传递.set(记录是否消耗了按键);
+        是否拦截.set(记录是否消耗了按键);
     }
 
     /**

@@ -422,7 +422,7 @@ public class u7a97u53e3u4e92u8054u767bu5f55 extends u7a97u53e3Impl {
     }
 
 
-    public void 窗口互联登录$按下某键(int Key码, BooleanReferenceParameter 是否销毁)
+    public void 窗口互联登录$按下某键(int Key码, BooleanReferenceParameter 是否拦截)
 
     {//系统调用
         if ((Key码 == 4)) {
@@ -432,7 +432,7 @@ public class u7a97u53e3u4e92u8054u767bu5f55 extends u7a97u53e3Impl {
                 u516cu7528u6a21u5757.切换窗口解析内容();
             }
         }
-		是否销毁.set(是否销毁.get());
+		是否拦截.set(是否拦截.get());
     }
 
 

@@ -279,7 +279,7 @@ public class u7a97u53e3u4f1au5458u5f00u901a extends u7a97u53e3Impl {
     /**
      * 返回键（键码 4）时返回
      */
-    public void 窗口会员开通$按下某键(int 键码, BooleanReferenceParameter 是否继续传递) {
+    public void 窗口会员开通$按下某键(int 键码, BooleanReferenceParameter 是否拦截) {
         if (键码 == 4) {
             返回上级窗口();
         }

@@ -277,7 +277,7 @@ public class u7a97u53e3u5df2u5b8cu6210u8be6u7ec6 extends u7a97u53e3Impl {
     /**
      * 返回键（键码 4）时返回
      */
-    public void 窗口已完成详细$按下某键(int 键码, BooleanReferenceParameter 是否继续传递) {
+    public void 窗口已完成详细$按下某键(int 键码, BooleanReferenceParameter 是否拦截) {
         if (键码 == 4) {
             返回上级窗口();
         }

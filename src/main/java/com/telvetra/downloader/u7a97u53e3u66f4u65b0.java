@@ -222,7 +222,7 @@ public class u7a97u53e3u66f4u65b0 extends u7a97u53e3Impl {
     /**
      * 返回键（键码 4）时返回我的
      */
-    public void 窗口更新$按下某键(int 键码, BooleanReferenceParameter 是否继续传递) {
+    public void 窗口更新$按下某键(int 键码, BooleanReferenceParameter 是否拦截) {
         if (键码 == 4) {
             u516cu7528u6a21u5757.切换我的();
         }

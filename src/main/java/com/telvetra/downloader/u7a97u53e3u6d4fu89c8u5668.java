@@ -1188,7 +1188,7 @@ public class u7a97u53e3u6d4fu89c8u5668 extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口浏览器$按下某键(int 键码, BooleanReferenceParameter 是否返回键) {
+    public void 窗口浏览器$按下某键(int 键码, BooleanReferenceParameter 是否拦截) {
         if (IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant(((byte) 4))) == 0) {
             if (ok腾讯X5浏览器1.可视() == true) {
                 if (ok腾讯X5浏览器1.可否后退()) {
@@ -1321,7 +1321,7 @@ public class u7a97u53e3u6d4fu89c8u5668 extends u7a97u53e3Impl {
         图片框llqqj.可视(true);
     }
 
-    public void 编辑框地址$按下某键(int 键码, BooleanReferenceParameter 是否回车键) {
+    public void 编辑框地址$按下某键(int 键码, BooleanReferenceParameter 是否拦截) {
         if (IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant(((byte) 66))) == 0) {
             浏览器跳转();
             隐藏快捷列表();

@@ -181,7 +181,7 @@ public class u7a97u53e3u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl {
     /**
      * 返回键（键码 4）时返回
      */
-    public void 窗口添加下载$按下某键(int 键码, BooleanReferenceParameter 是否继续传递) {
+    public void 窗口添加下载$按下某键(int 键码, BooleanReferenceParameter 是否拦截) {
         if (键码 == 4) {
             返回上级窗口();
         }

@@ -469,7 +469,7 @@ public class u7a97u53e3u89e3u6790u5185u5bb9 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 窗口解析内容$按下某键(int 键码, BooleanReferenceParameter 是否继续传递 )
+	public void 窗口解析内容$按下某键(int 键码, BooleanReferenceParameter 是否拦截 )
 	//按下返回键时返回上级窗口
 	{
 		// 4 为安卓返回键
