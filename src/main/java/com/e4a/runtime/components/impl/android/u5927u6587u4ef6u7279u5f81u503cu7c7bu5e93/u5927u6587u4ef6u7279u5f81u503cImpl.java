@@ -34,14 +34,12 @@ public class u5927u6587u4ef6u7279u5f81u503cImpl extends ComponentImpl implements
         MutliThread mutliThread=new MutliThread(filePath);
 
         // run() reads the algorithm from the thread's own field, set before start().
-        Request_algorithm=md5sha1;
         mutliThread.algorithm=md5sha1;
 
         mutliThread.start();
 
 
     }
-    public static String Request_algorithm="";
     class MutliThread extends Thread {
 
         String algorithm;
@@ -153,6 +151,4 @@ public class u5927u6587u4ef6u7279u5f81u503cImpl extends ComponentImpl implements
     public void 获取完毕(String value) {
         EventDispatcher.dispatchEvent(this,"获取完毕",value);
     }
-    public int bufferCount;//缓冲区
-    public MappedByteBuffer mappedByteBuffers[];
 }
