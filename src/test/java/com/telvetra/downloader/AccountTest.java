@@ -34,7 +34,6 @@ import com.e4a.runtime.components.impl.android.u65b0u5faeu4fe1u6388u6743u767bu5f
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.sun.net.httpserver.HttpServer;
 import com.tencent.connect.UserInfo;
 import com.tencent.tauth.Tencent;
 
@@ -52,14 +51,12 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /** Account and membership: login, 我的, 窗口个人信息, 窗口会员开通 and 窗口支付宝支付. */
 public class AccountTest extends AppTestBase {
@@ -212,24 +209,18 @@ public class AccountTest extends AppTestBase {
         assertEquals("开通会员", text(mine.标签开通));
 
         // An empty answer gives a notice, and no new request before the next period.
-        AtomicInteger asked = new AtomicInteger();
-        HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        empty.createContext("/", e -> {
-            asked.incrementAndGet();
-            e.sendResponseHeaders(200, -1);
-            e.close();
-        });
-        empty.start();
+        DownloadCenterTest.SlowSeed empty = new DownloadCenterTest.SlowSeed();
+        empty.files.put("api/" + u516cu7528u6a21u5757.应用ID + "/" + u516cu7528u6a21u5757.版本索引 + "/info", new byte[0]);
         String address = u516cu7528u6a21u5757.主地址;
-        u516cu7528u6a21u5757.主地址 = "http://127.0.0.1:" + empty.getAddress().getPort() + "/";
+        u516cu7528u6a21u5757.主地址 = empty.url("");
         try {
             refresh(() -> "网络异常，请稍后重试".equals(toast()));
             Thread.sleep(500);
             waitFor(() -> true, 0);
-            assertEquals(1, asked.get());
+            assertEquals(1, empty.ranges.size());
         } finally {
             u516cu7528u6a21u5757.主地址 = address;
-            empty.stop(0);
+            empty.stop();
         }
 
         signInElsewhere("QQOPENID0004");
