@@ -168,6 +168,10 @@ public class LibrariesTest extends AppTestBase {
         assertEquals("付款", nm.getNotification(6).actions[1].title);
         Intent tap = shadowOf(nm.getNotification(1).contentIntent).getSavedIntent();
         assertEquals(StartActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals("内容", tap.getStringExtra(""));  // later notifications keep their own content
+        Intent scan = shadowOf(nm.getNotification(6).actions[0].actionIntent).getSavedIntent();
+        assertEquals(StartActivity.class.getName(), scan.getComponent().getClassName());
+        assertEquals("扫", scan.getStringExtra(""));
         n.清除通知();
         for (int id = 1; id <= 6; id++) {
             assertNull(nm.getNotification(id));

@@ -26,7 +26,7 @@ public class u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl extends ComponentImpl 
 		Intent intentWechat = new Intent(mainActivity.getContext(), StartActivity.class);
 		intentWechat.putExtra("",content);
 		intentWechat.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		PendingIntent contentIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode, intentWechat,
+		PendingIntent contentIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode++, intentWechat,
 				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		NotifyUtil notify = new NotifyUtil(mainActivity.getContext(), 1);
 		notify.notify_normal_singline(contentIntent,  notifyId, smallImgResId, title, date, true, true, false);
@@ -38,7 +38,7 @@ public class u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl extends ComponentImpl 
 		Intent intentWechat = new Intent(mainActivity.getContext(), StartActivity.class);
 		intentWechat.putExtra("",content2);
 		intentWechat.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		PendingIntent contentIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode, intentWechat,
+		PendingIntent contentIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode++, intentWechat,
 				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		NotifyUtil notify = new NotifyUtil(mainActivity.getContext(), 2);
 		notify.notify_normal_multiline(contentIntent,  notifyId, smallImgResId, title, content, true, true, false);
@@ -51,7 +51,7 @@ public class u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl extends ComponentImpl 
 		Intent intentWechat = new Intent(mainActivity.getContext(), StartActivity.class);
 		intentWechat.putExtra("",content2);
 		intentWechat.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		PendingIntent contentIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode, intentWechat,
+		PendingIntent contentIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode++, intentWechat,
 				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		ArrayList<String> content = new ArrayList<>();
 		for (int i = 0; i < content3.length; i++) {
@@ -68,7 +68,7 @@ public class u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl extends ComponentImpl 
 		Intent intentWechat = new Intent(mainActivity.getContext(), StartActivity.class);
 		intentWechat.putExtra("",content2);
 		intentWechat.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		PendingIntent contentIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode, intentWechat,
+		PendingIntent contentIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode++, intentWechat,
 				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		NotifyUtil notify = new NotifyUtil(mainActivity.getContext(), 4);
 		notify.notify_bigPic(contentIntent,  notifyId, title, summary, content, bitmapResId, true, true, false);
@@ -81,13 +81,13 @@ public class u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl extends ComponentImpl 
 		Intent intentWechat = new Intent(mainActivity.getContext(), StartActivity.class);
 		intentWechat.putExtra("",content2);
 		intentWechat.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		PendingIntent contentIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode, intentWechat,
+		PendingIntent contentIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode++, intentWechat,
 				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 		Intent intentAliPay = new Intent(mainActivity.getContext(), StartActivity.class);
 		intentAliPay.putExtra("", content2);
 		intentAliPay.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		PendingIntent payIntent = PendingIntent.getActivity(mainActivity.getContext(), (int) SystemClock.uptimeMillis(), intentAliPay,
+		PendingIntent payIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode++, intentAliPay,
 				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 		RemoteViews customView = new RemoteViews(mainActivity.getContext().getPackageName(), smallImgResId);
@@ -104,16 +104,16 @@ public class u4e00u4e2au4ebau7684u7262u901au77e5u680fImpl extends ComponentImpl 
 	@Override
 	public void 左右按钮样式(int notifyId, String title, int smallImgResId, String summary, String content3, int largeImgResId, String summary2,
 			String content4, String content, String content2) {
-		Intent intentScan = new Intent();
+		Intent intentScan = new Intent(mainActivity.getContext(), StartActivity.class);
 		intentScan.putExtra("" , content3);
 		intentScan.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		PendingIntent scanIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode, intentScan,
+		PendingIntent scanIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode++, intentScan,
 				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 		Intent intentPay = new Intent(mainActivity.getContext(), StartActivity.class);
 		intentPay.putExtra("",content4);
 		intentPay.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		PendingIntent payIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode, intentPay,
+		PendingIntent payIntent = PendingIntent.getActivity(mainActivity.getContext(), requestCode++, intentPay,
 				PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
 		NotifyUtil notify = new NotifyUtil(mainActivity.getContext(), 6);
