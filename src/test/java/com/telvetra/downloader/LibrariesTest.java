@@ -335,6 +335,7 @@ public class LibrariesTest extends AppTestBase {
         assertEquals(50, l.取项目参数(1, 9).getInteger());
         assertTrue(l.置项目参数(1, 1, StringVariant.getStringVariant("戊")));
         assertFalse(l.置项目参数(1, 9, StringVariant.getStringVariant("60")));
+        assertTrue(l.置项目参数(1, 14, StringVariant.getStringVariant("")));  // no control colour
         l.更新项目(1);
         waitFor(() -> texts(rv, 3, R.id.tvName).get(1).equals("戊"), 5000);
 

@@ -517,9 +517,7 @@ public class u4e0bu8f7du7ba1u7406u5217u8868Impl extends ViewComponent implements
                 layoutParams.height = imageHeight;
             }
             cardCover.setLayoutParams(layoutParams);
-            // The control color is passed to Color.parseColor without a fallback, so it must be a
-            // color string that method accepts, such as #RRGGBB.
-            cardControl.setCardBackgroundColor(Color.parseColor(bean.getControlColor()));
+            cardControl.setCardBackgroundColor(Color.parseColor(TextUtils.isEmpty(bean.getControlColor()) ? "#888888" : bean.getControlColor()));
             cardControl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
