@@ -158,9 +158,9 @@ public class u7a97u53e3u4e2au4ebau4fe1u606f extends u7a97u53e3Impl {
                  }
                  a = "token=" + u516cu7528u6a21u5757.token;
                  a = a + "&password=";
-                 a = a + pas1;
+                 a = a + u7f16u7801u8f6cu6362u7c7b.URL编码(pas1, "UTF-8");
                  a = a + "&newPassword=";
-                 a = a + pas;
+                 a = a + u7f16u7801u8f6cu6362u7c7b.URL编码(pas, "UTF-8");
 
                  a = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(a, u516cu7528u6a21u5757.提交密码);
                  this.我的发送网络数据(1, new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(new StringBuilder().append(u516cu7528u6a21u5757.主地址).append("api/").toString()).append(u516cu7528u6a21u5757.应用ID).toString()).append("/").toString()).append(u516cu7528u6a21u5757.版本索引).toString() + "/modifyPwd", a, "UTF-8");

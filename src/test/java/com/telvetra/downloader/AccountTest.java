@@ -52,6 +52,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Collections;
@@ -257,10 +258,15 @@ public class AccountTest extends AppTestBase {
         clickRow(rows, 2);
         assertEquals("已复制用户ID", ShadowToast.getTextOfLatestToast());
         assertEquals("10001", clipboard());
+        String saved = u516cu7528u6a21u5757.主路径 + "msq/data.bat";  // a new password with & reaches the server whole
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(saved, "p", u52a0u5bc6u64cdu4f5c.RC4加密("0005QQOP", "RC4_KEY_PLACEHOLDER"));
+        info.修改密码("a&b");
+        waitFor(() -> u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(saved, "p").isEmpty(), 10000);
         activity.onBackPressed();
         assertSame(mine, current());
 
         signOut(mine);
+        signInElsewhere("QQOPENID0005", "a&b");
         assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
         assertFalse(u516cu7528u6a21u5757.是否登录);
         assertEquals("未登录", text(mine.标签账号));
@@ -386,7 +392,11 @@ public class AccountTest extends AppTestBase {
 
     /** Another phone signs in with the same key (its token replaces this phone's). */
     private void signInElsewhere(String key) throws Exception {
-        String form = "account=" + key + "&password=" + key.substring(key.length() - 4) + key.substring(0, 4);
+        signInElsewhere(key, key.substring(key.length() - 4) + key.substring(0, 4));
+    }
+
+    private void signInElsewhere(String key, String password) throws Exception {
+        String form = "account=" + key + "&password=" + URLEncoder.encode(password, "UTF-8");
         String body = "data=" + u52a0u5bc6u64cdu4f5c.RC4加密(form, u516cu7528u6a21u5757.提交密码);
         HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "api/" + u516cu7528u6a21u5757.应用ID + "/"
                 + u516cu7528u6a21u5757.版本索引 + "/logon").openConnection();
