@@ -266,12 +266,12 @@ public class AccountTest extends AppTestBase {
         assertSame(mine, current());
 
         signOut(mine);
-        signInElsewhere("QQOPENID0005", "a&b");
         assertEquals("已退出登录", ShadowToast.getTextOfLatestToast());
         assertFalse(u516cu7528u6a21u5757.是否登录);
         assertEquals("未登录", text(mine.标签账号));
         assertEquals("点击登录", text(mine.标签信息));
         assertEquals("", setting("user"));
+        signInElsewhere("QQOPENID0005", "a&b");  // the password changed above
     }
 
     /** Plans, the H5 order page, its QR code without Alipay, saving it, reload, back; the order stays unpaid. */
